@@ -107,6 +107,17 @@ public class BusinessUnitWrapper implements Serializable{
 
 	private List<Domain> domainMap;
 
+	public BusinessUnitWrapper() {
+	}
+
+	/**
+	 * Used by the getOrgByName query, which selects only the id and name.
+	 */
+	public BusinessUnitWrapper(final Integer id, final String name) {
+		this.id = id;
+		this.name = name;
+	}
+
 	public Integer getId() {
 		return id;
 	}
