@@ -37,11 +37,11 @@ public class ColorSchemeKPI implements Serializable {
 	private String name;
 
 	@Basic
-	@Column(name = "minValue")
+	@Column(name = "min_value")
 	private Double minValue;
 
 	@Basic
-	@Column(name = "maxValue")
+	@Column(name = "max_value")
 	private Double maxValue;
 
 	@Basic

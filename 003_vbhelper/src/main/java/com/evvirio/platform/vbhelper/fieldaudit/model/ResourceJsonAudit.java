@@ -8,6 +8,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -33,6 +34,7 @@ public class ResourceJsonAudit extends HelperBaseEntity implements Serializable 
 	@Column(name = "ID")
 	private Integer id;
 
+	@Lob
 	@Column(name = "CONTEXT_JSON")
 	private String contextJson;
 

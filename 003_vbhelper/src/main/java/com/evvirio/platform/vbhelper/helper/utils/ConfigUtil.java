@@ -56,7 +56,12 @@ public class ConfigUtil {
 		// the entity map stays empty. The reloading strategy lets later property reads see edits
 		// to the file without a restart.
 		try {
-			config = new PropertiesConfiguration(CONFIG_PROPERTY);
+			// List splitting is off, so a comma list such as PACKAGE_LOAD stays one String and is split
+			// by loadAllEntityClass itself.
+			config = new PropertiesConfiguration();
+			config.setDelimiterParsingDisabled(true);
+			config.setFileName(CONFIG_PROPERTY);
+			config.load();
 			config.setReloadingStrategy(new FileChangedReloadingStrategy());
 		} catch (ConfigurationException ex) {
 			log.error("Inside @method {} {} {}", "static block for config.properties","Exception Stack Trace",org.apache.commons.lang3.exception.ExceptionUtils.getStackTrace(ex));

@@ -926,7 +926,7 @@ public class ResourceFieldAuditService implements IResourceFieldAuditService {
 			// The new value is read as in an update with no left side, so an object value yields
 			// its first non-primary-key field.
 			JSONObject jsonObjectReturn = getValueFromObject(null, valueDifference, primarKeyName);
-			String value = jsonObjectReturn.has("rightValue") ? jsonObjectReturn.getString("rightValue") : null;
+			String value = jsonObjectReturn.has("rightValue") ? jsonObjectReturn.optString("rightValue") : null;
 			log.debug("Inside @method {} {}" , "createAuditForNewField", StructuredArguments.kv("value", value));
 			// No drop-down labels are passed, so multi-select values stay comma text here. Single
 			// codes are still mapped to labels in createAuditFieldHistory.

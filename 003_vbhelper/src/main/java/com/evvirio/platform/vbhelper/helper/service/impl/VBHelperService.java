@@ -150,7 +150,9 @@ public class VBHelperService implements IVBHelperService {
 
 		File myFilePath = new File(filePath);
 
-		myFilePath.mkdirs();
+		if (myFilePath.getParentFile() != null) {
+			myFilePath.getParentFile().mkdirs();
+		}
 
 		List<String> args1 = new LinkedList<>();
 
