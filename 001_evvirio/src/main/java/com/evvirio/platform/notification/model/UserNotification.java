@@ -8,7 +8,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
@@ -39,8 +38,7 @@ public class UserNotification implements Serializable {
 	@Column(name = "userName")
 	private String userName;
 
-	@Lob
-	@Column(name = "message")
+	@Column(name = "message", columnDefinition = "LONGTEXT")
 	private String message;
 
 	@CreationTimestamp

@@ -12,7 +12,6 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 
 import java.util.Date;
@@ -51,8 +50,7 @@ public class NotificationMailQueue {
 	private String subject;
 
 	@Schema(description = "message in NotificationMailQueue")
-	@Lob
-	@Column(name = "message")
+	@Column(name = "message", columnDefinition = "LONGTEXT")
 	private String message;
 
 	@Schema(description = "modifiedOn in NotificationMailQueue")

@@ -8,7 +8,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -62,12 +61,10 @@ public class ResourceFieldAudit extends HelperBaseEntity implements Serializable
 	@Column(name = "APPLICATION_NAME")
 	private String applicationName;
 
-	@Lob
-	@Column(name = "OLD_VALUE")
+	@Column(name = "OLD_VALUE", columnDefinition = "LONGTEXT")
 	private String oldValue;
 
-	@Lob
-	@Column(name = "NEW_VALUE")
+	@Column(name = "NEW_VALUE", columnDefinition = "LONGTEXT")
 	private String newValue;
 
 	@Column(name = "SEQUENCE")

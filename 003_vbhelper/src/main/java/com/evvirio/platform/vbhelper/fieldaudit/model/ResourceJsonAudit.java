@@ -8,7 +8,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -34,8 +33,7 @@ public class ResourceJsonAudit extends HelperBaseEntity implements Serializable 
 	@Column(name = "ID")
 	private Integer id;
 
-	@Lob
-	@Column(name = "CONTEXT_JSON")
+	@Column(name = "CONTEXT_JSON", columnDefinition = "LONGTEXT")
 	private String contextJson;
 
 	// The column holds at most 50 characters.
