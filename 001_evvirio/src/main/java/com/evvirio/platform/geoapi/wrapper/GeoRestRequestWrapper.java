@@ -286,7 +286,7 @@ public class GeoRestRequestWrapper {
 		geographyL4.setModificationTime(this.getModificationTime());
 		// type is non-empty at this point because validateType ran first.
 		geographyL4.setType(this.getType());
-		primaryGeoL2.setPrettyName(StringUtils.isNotEmpty(this.getGeoName()) ? this.getGeoName() : (""));
+		geographyL4.setPrettyName(StringUtils.isNotEmpty(this.getGeoName()) ? this.getGeoName() : (""));
 
 		return geographyL4;
 	}

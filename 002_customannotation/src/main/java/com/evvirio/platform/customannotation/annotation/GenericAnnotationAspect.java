@@ -101,7 +101,7 @@ public class GenericAnnotationAspect {
 	
 	@Around(value = "@annotation(genericAnnotationDelete)")
 	public Object sendObjectForDelete(ProceedingJoinPoint joinPoint,GenericAnnotation genericAnnotationDelete) throws Throwable {
-		if(genericAnnotationDelete.actionType().equalsIgnoreCase("ACTION_TYPE_DELETE")) {
+		if(genericAnnotationDelete.actionType().equalsIgnoreCase(ACTION_TYPE_DELETE)) {
 			// The annotated method's first argument must be an Integer id. Any other type fails
 			// this cast before the method runs.
 			Integer id = (Integer) joinPoint.getArgs()[0];
