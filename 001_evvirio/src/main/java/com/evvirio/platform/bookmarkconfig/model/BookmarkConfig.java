@@ -44,7 +44,7 @@ import org.springframework.data.annotation.CreatedDate;
 @Schema(name = "BookMark GenericFilterWrapper", description = "A Bookmark Entity")
 @Setter
 @Getter
-@ToString
+@ToString(exclude = { "creator", "lastModifier", "applicationPackage" })
 @EqualsAndHashCode
 public class BookmarkConfig implements Serializable {
 
