@@ -43,7 +43,7 @@ import org.hibernate.envers.Audited;
 		@Filter(name = "PrimaryGeoL1PolygonAreaFilter", condition="area >= :area"),
 		@Filter(name = "PrimaryGeoL1PolygonGeometryIntersectFilter", condition="ST_Intersects(cord, ST_GeomFromText(:wktString))"),
 		@Filter(name = "PrimaryGeoL1PolygonGeographyNameInFilter", condition="geoName in (:geoName)"),
-		@Filter(name = "PrimaryGeoL1PolygonGeographyIdInFilter", condition="geographyl1id_fk in (:ids)") })
+		@Filter(name = "PrimaryGeoL1PolygonGeographyIdInFilter", condition="primarygeol1id_fk in (:ids)") })
 @Entity
 @Table(name = "PrimaryGeoL1Polygon")
 @XmlRootElement(name = "PrimaryGeoL1Polygon")
