@@ -92,9 +92,10 @@ public class PrimaryGeoL2 extends BaseGeo implements Serializable {
 	@Column(name = "modificationtime")
 	private Date modificationTime;
 
-	// The parent loads with every L2. CascadeType.ALL includes REMOVE, so deleting an L2 also
-	// deletes its L1, which other L2 rows may still reference.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.ALL })
+	// The parent loads with every L2. REMOVE is not cascaded, so deleting an L2 leaves its L1,
+	// which other L2 rows may still reference.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "primarygeol1id_fk")
 	private PrimaryGeoL1 primaryGeoL1;
 
