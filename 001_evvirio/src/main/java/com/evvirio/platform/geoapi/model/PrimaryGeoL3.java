@@ -106,10 +106,10 @@ public class PrimaryGeoL3 extends BaseGeo implements Serializable {
 	@UpdateTimestamp
 	private Date modificationTime;
 
-	// CascadeType.ALL includes PERSIST, MERGE and REMOVE, so saving, merging or removing an L3
-	// also does the same to its PrimaryGeoL2. The parent is fetched eagerly, so every load of an
+	// Saving, merging, refreshing or detaching an L3 also does the same to its PrimaryGeoL2, but
+	// removing an L3 leaves its PrimaryGeoL2 in place. The parent is fetched eagerly, so every load of an
 	// L3 also loads its L2.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "primarygeol2id_fk")
 	private PrimaryGeoL2 primaryGeoL2;
 	
