@@ -123,7 +123,7 @@ public class PrimaryGeoL4 extends BaseGeo implements Serializable {
 	private String prettyName;
 
 	/** Reference to the parent primary geo level 3 entity */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.ALL })
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "primarygeol3id_fk")
 	private PrimaryGeoL3 primaryGeoL3;
 
