@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -423,7 +424,7 @@ public interface IPrimaryGeoL4Rest {
 	@Operation(summary = "Import PrimarygeoL4 info", tags = { "importPrimarygeoL4" }, description = "getting   count PrimaryGeo", security = {
 			@SecurityRequirement(name = "default", scopes = { "ROLE_API_importPrimarygeo" }) })
 	@ProductApiResponses
-	@PostMapping(path = "importPrimarygeoL4")
-	public ResponseEntity<Resource> importPrimarygeoL4(@Parameter(name = "File containing new Components to be create") @RequestParam(name = "file", required = true) MultipartFile file);
+	@PostMapping(path = "importPrimarygeoL4", consumes = { "multipart/form-data" })
+	public ResponseEntity<Resource> importPrimarygeoL4(@Parameter(name = "File containing new Components to be create") @RequestPart(name = "file", required = true) MultipartFile file);
 
 }
