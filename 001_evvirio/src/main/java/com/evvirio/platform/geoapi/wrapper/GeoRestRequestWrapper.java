@@ -185,7 +185,7 @@ public class GeoRestRequestWrapper {
 	
 		geographyL2.setModificationTime(this.getModificationTime());
 		geographyL2.setPrettyName(this.getPrettyName());
-		geographyL2.setPrettyName(StringUtils.isNotEmpty(this.getGeoName()) ? this.getGeoName() : (""));
+		geographyL2.setPrettyName(StringUtils.isNotEmpty(this.getPrettyName()) ? this.getPrettyName() : (StringUtils.isNotEmpty(this.getGeoName()) ? this.getGeoName() : ("")));
 	
 		// The L2 entity takes the held L1 as its parent; null leaves it without one.
 		geographyL2.setPrimaryGeoL1(this.primaryGeoL1 != null ? this.getPrimaryGeoL1() : null);
