@@ -83,13 +83,14 @@ public class NotificationAttachment implements Serializable {
 	private Boolean isPublic;
 
 	/**
-	 * CascadeType.ALL runs from the attachment to its queue. Persisting, merging or removing one
-	 * attachment carries through to the shared queue row. The queue loads lazily, but the Lombok
-	 * toString includes this field, so printing an attachment outside an open session can fail.
+	 * Cascading runs from the attachment to its queue for every operation except removal. Persisting
+	 * or merging one attachment carries through to the shared queue row. The queue loads lazily, so
+	 * the Lombok toString leaves this field out.
 	 */
 	@Basic
 	@Schema(description = "emailQueue in NotificationAttachment")
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ToString.Exclude
+	@ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "emailqueueid_fk", nullable = true)
 	private NotificationMailQueue emailQueue;
 }
