@@ -63,6 +63,7 @@ public class NotificationConfig
      * password for Authentication
      */
     @Schema(description = "password in NotificationConfig")
+    @ToString.Exclude
     @Column(name = "password", length = 1000)
     private String password;
 
