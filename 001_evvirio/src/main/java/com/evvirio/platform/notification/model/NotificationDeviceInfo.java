@@ -106,7 +106,6 @@ public class NotificationDeviceInfo {
 		if (obj instanceof NotificationDeviceInfo) {
 			NotificationDeviceInfo userRegistration = (NotificationDeviceInfo) obj;
 			EqualsBuilder equalsBuilder = new EqualsBuilder();
-			equalsBuilder.appendSuper(super.equals(obj));
 			equalsBuilder.append(id, userRegistration.getId());
 			equalsBuilder.append(userName, userRegistration.getUserName());
 			equalsBuilder.append(requestId, userRegistration.getRequestId());
