@@ -163,12 +163,14 @@ public class NotificationTemplate {
 
 	@JsonIgnore
 	@Schema(description = "creator in NotificationTemplate")
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "creatorid_fk")
 	private User creator;
 
 	@JsonIgnore
 	@Schema(description = "lastModifier in NotificationTemplate")
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "lastmodifierid_fk")
 	private User lastModifier;
@@ -189,7 +191,7 @@ public class NotificationTemplate {
 	@Schema(description = "componentName in NotificationTemplate")
 	@Basic
 	@Column(name = "componentname", length = 100)
-	@Size(max = 50, message = "should not be more than 100 characters")
+	@Size(max = 100, message = "should not be more than 100 characters")
 	private String componentName;
 
 	// Lazy loading of a basic field works only with Hibernate bytecode enhancement. Without it,
