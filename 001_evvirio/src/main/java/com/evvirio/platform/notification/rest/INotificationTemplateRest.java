@@ -27,6 +27,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -170,9 +171,9 @@ public interface INotificationTemplateRest {
 			"importNotificationTemplate" }, description = "Import NotificationTemplate info ", security = @SecurityRequirement(name = "default", scopes = {
 					"ROLE_API_NotificationTemplatee_importNotificationTemplate" }))
 	@ProductApiResponses
-	@PostMapping(path = "importNotificationTemplate")
+	@PostMapping(path = "importNotificationTemplate", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	public ResponseEntity<Resource> importNotificationTemplate(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 
 	@GetMapping("getAllApplicationName")
 	@Operation(summary = "getAllApplicationName", tags = {
