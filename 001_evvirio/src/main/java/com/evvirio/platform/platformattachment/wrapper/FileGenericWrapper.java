@@ -3,6 +3,7 @@ package com.evvirio.platform.platformattachment.wrapper;
 import com.evvirio.platform.fileupload.Enum.FileUploadState;
 
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.Date;
 
@@ -16,7 +17,7 @@ public class FileGenericWrapper {
     private Integer id;
     @NotBlank
     private String name;
-    @NotBlank
+    @NotNull
     private Integer component;
     private String uploadedBy;
     private Date uploadedOn;
