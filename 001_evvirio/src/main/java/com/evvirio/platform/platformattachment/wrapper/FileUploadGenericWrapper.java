@@ -2,7 +2,7 @@ package com.evvirio.platform.platformattachment.wrapper;
 
 import com.evvirio.platform.baseconfig.wrapper.CriteriaFilterParameter;
 
-import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import java.util.List;
 public class FileUploadGenericWrapper {
 
     private List<CriteriaFilterParameter> filters;
-    @NotBlank
+    @NotNull
    Integer lLimit;
-    @NotBlank  Integer uLimit;
+    @NotNull  Integer uLimit;
         String orderByColumnName;
         String orderType;
       String moduleName;
