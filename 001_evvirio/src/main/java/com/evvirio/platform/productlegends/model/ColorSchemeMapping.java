@@ -43,7 +43,7 @@ import org.hibernate.annotations.UpdateTimestamp;
 		// findKpiMappingWithElementandKPI do not exclude deleted schemes.
 		@NamedQuery(name = "findKpiMappingIdByColorSchemeId", query = "select l.id from ColorSchemeMapping l where l.colorscheme.id=:colorSchemeId and l.colorscheme.deleted=false"),
 		@NamedQuery(name = "getColorSchemeIdListByKpiId", query = "select distinct l.colorscheme.id from ColorSchemeMapping l where l.colorschemekpi.id=: kpiId and l.colorscheme.deleted=false"),
-		@NamedQuery(name = "getAllDefaultColorSchemeByKpi", query = "select l from ColorSchemeMapping l where l.colorschemekpi.id=:kpiId and l.defaultKpi=true and l.colorscheme.deleted=false and l.schemeelemet.visible=true group by l.colorscheme.id, l.schemeelemet.id"),
+		@NamedQuery(name = "getAllDefaultColorSchemeByKpi", query = "select l from ColorSchemeMapping l where l.id in (select min(l2.id) from ColorSchemeMapping l2 where l2.colorschemekpi.id=:kpiId and l2.defaultKpi=true and l2.colorscheme.deleted=false and l2.schemeelemet.visible=true group by l2.colorscheme.id, l2.schemeelemet.id)"),
 		@NamedQuery(name = "findAllDefaultKpiForElement", query = "select l from ColorSchemeMapping l where l.schemeelemet.id=:elementId and l.colorschemekpi.id=:kpiId and l.defaultKpi=:defaultKpi"),
 		@NamedQuery(name = "getColorSchemeMappingForApply", query = "select l from ColorSchemeMapping l where l.schemeelemet.id=:elementId and l.colorschemekpi.id=:kpiId and l.colorscheme.id=:colorSchemeId and l.colorscheme.deleted=false"),
 		@NamedQuery(name = "findAllMappings", query = "select l from ColorSchemeMapping l where l.schemeelemet.id=:elementId and l.colorschemekpi.id=:kpiId"),
