@@ -40,7 +40,7 @@ import java.util.Date;
 	    @NamedQuery(name = "getLatestMandatoryVersion", query = "select max(r.versionCode) from ReleaseMaster r where r.applicationPlatform=:applicationPlatform and (r.applicationId=:appname or r.name=:appname) and r.releaseType='mandatory' and r.status='RELEASED'"),
 	    @NamedQuery(name = "getDBChangeFlagCount", query = "select count(*) from ReleaseMaster r where (r.applicationId=:aapId or r.name=:aapId) and r.applicationPlatform=:applicationPlatform and r.status='RELEASED' and r.databaseChange=true and r.versionCode > :currentVersion"),
 	    @NamedQuery(name = "getLatestVersion", query = "select max(r.versionCode) from ReleaseMaster r where r.applicationPlatform=:applicationPlatform and (r.applicationId=:appname or r.name=:appname) and r.status='RELEASED'"),
-	    @NamedQuery(name = "getLatestMandatoryVersionDetail", query = "select r from ReleaseMaster r where r.applicationPlatform=:applicationPlatform and (r.applicationId=:appname or r.name=:appname) and r.releaseType='mandatory' and r.status='released' and versionCode=:versionCode")
+	    @NamedQuery(name = "getLatestMandatoryVersionDetail", query = "select r from ReleaseMaster r where r.applicationPlatform=:applicationPlatform and (r.applicationId=:appname or r.name=:appname) and r.releaseType='mandatory' and r.status='RELEASED' and versionCode=:versionCode")
 	})
 public class ReleaseMaster implements Serializable {
 
