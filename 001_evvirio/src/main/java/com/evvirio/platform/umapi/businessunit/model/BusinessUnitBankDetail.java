@@ -42,7 +42,7 @@ public class BusinessUnitBankDetail implements Serializable {
   /**
    * Field name : Account Number
    */
-  @Column(name = "ACCOUNT_NUMBER", columnDefinition = "INT")
+  @Column(name = "ACCOUNT_NUMBER")
   @Basic
   private String accountNumber;
 
