@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -256,10 +257,10 @@ public interface ComponentRest {
 	 */
 	@Operation(summary = "Upload Component Details", tags = "upload", description = "Updates Component details using the list of role and Component id", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_UPLOAD_COMPONENT" }))
-	@PostMapping(path = "uploadComponents")
+	@PostMapping(consumes = "multipart/form-data", path = "uploadComponents")
 	String uploadComponents(
 			@Parameter(name = "The Name of the Component") @RequestParam(required = false, name = "newComponent") String newComponent,
-			@Parameter(name = "List of Role with Upload the Details") @RequestParam(value = "file") MultipartFile file,
+			@Parameter(name = "List of Role with Upload the Details") @RequestPart(value = "file") MultipartFile file,
 			@RequestParam(required = false, name = "roleList") String roleList,
 			@Parameter(name = "The Name of the workgroup") @RequestParam(required = false, name = "workgroup") String workgroup);
 
@@ -354,10 +355,10 @@ public interface ComponentRest {
 	 */
 	@Operation(summary = "Import", tags = "create", description = "Creating the Component in bulk", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_Component_importComponent" }))
-	@PostMapping(path = "importComponent")
+	@PostMapping(consumes = "multipart/form-data", path = "importComponent")
 	String importComponent(
 			@Parameter(name = "The identifier of the module") @RequestParam(required = false, name = "newComponent") String newComponent,
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 
 	@Operation(summary = "Get Parent Component Names", tags = "getComponentChildWithHirarchy", description = "Fetches the list of parent module for user", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_Component_CHILD_WITH_HIRARCHY" }))
@@ -416,9 +417,9 @@ public interface ComponentRest {
 	 */
 	@Operation(summary = "Import", tags = "create", description = "Creating the Component in bulk", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_Component_importComponent" }))
-	@PostMapping(path = "importBulkComponent")
+	@PostMapping(consumes = "multipart/form-data", path = "importBulkComponent")
 	String importBulkComponent(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 
 
 	/**
@@ -490,8 +491,8 @@ public interface ComponentRest {
 	 */
 	@ProductApiResponses
 	@Operation(summary = "Upload File", tags = "upload File", description = "Import Component usig the MultipartFile ", security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_Component_IMPPORT" }))
-	@PostMapping(path = "/importComponentFile")
-	Map<String, Long> importComponentFile(@Parameter(description = "Multipart File Containing PermissionGroup Data") @RequestParam(required = true, name = "file") MultipartFile file);
+	@PostMapping(consumes = "multipart/form-data", path = "/importComponentFile")
+	Map<String, Long> importComponentFile(@Parameter(description = "Multipart File Containing PermissionGroup Data") @RequestPart(required = true, name = "file") MultipartFile file);
 
 	/**
 	 * userId omits required, so it defaults to required, unlike most parameters in this client.
