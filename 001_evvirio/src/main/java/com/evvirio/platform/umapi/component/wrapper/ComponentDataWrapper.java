@@ -163,7 +163,7 @@ public class ComponentDataWrapper implements Serializable {
 		this.creationTime = creationTime;
 		this.modificationTime = modificationTime;
 		this.modifierby = lastModifierName;
-		long appIds = roleCount;
+		this.permissionCount = roleCount;
 	}
 	
 	/**
