@@ -40,16 +40,18 @@ public class UserDepartment implements Serializable {
 	@Schema(description = "The unique identifier of the given UserDepartment")
 	private Integer id;
 
-	// CascadeType.ALL on both sides means saving a link also persists or merges its Department and
-	// User. Removing a link cascades the remove to them.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	// Cascading on both sides means saving a link also persists or merges its Department and
+	// User. Removing a link leaves them in place.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "DEPARTMENT_ID_FK", nullable = false)
 	private Department department;
 
 	// When a Jackson view is active, user is written only for TabViewTribe or a view that extends
 	// it.
 	@JsonView(Views.TabViewTribe.class)
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "USER_ID_FK", nullable = false)
 	private User user;
 
