@@ -54,14 +54,16 @@ public class DivisionDepartment implements Serializable {
 	/**
 	 * Division Id to map with Division Id
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "DIVISIONID_FK", nullable = false)
 	private Division divisionId_fk;
 	/**
 	 * Department Id to map with Department Id
 	 */
 	@JsonView(Views.TabViewTribe.class)
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "DEPARTMENTID_FK", nullable = false)
 	private Department departmentTId_fk;
 
