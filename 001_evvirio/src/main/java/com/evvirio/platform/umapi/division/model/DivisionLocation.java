@@ -55,13 +55,15 @@ public class DivisionLocation implements Serializable {
 	/**
 	 * foreign key referencing primary key of Locations
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "LOCATION_ID_FK", nullable = false)
 	private Location locationId_FK;
 	/**
 	 * foreign key referencing primary key of Divisions
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "DIVISION_ID_FK", nullable = false)
 	private Division divisionId_FK;
 	/**
