@@ -49,7 +49,8 @@ public class DivisionVendor implements Serializable {
 	 * foreign key referencing primary key of BusinessUnit
 	 */
 	@NotAudited
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "VENDOR_ID_FK", nullable = false)
 	@Schema(description = "Foreign key referencing primary key of BusinessUnit")
 	private BusinessUnit vendorId;
@@ -57,7 +58,8 @@ public class DivisionVendor implements Serializable {
 	/**
 	 * foreign key referencing primary key of Division
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	@JoinColumn(name = "DIVISION_ID_FK", nullable = false)
 	@Schema(description = "Foreign key referencing primary key of Division")
 	private Division divisionId_FK;
