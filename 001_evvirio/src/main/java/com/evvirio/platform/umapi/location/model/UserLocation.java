@@ -50,17 +50,17 @@ public class UserLocation implements Serializable {
 	@Schema(description = "The unique identifier of the given UserLocation")
     private Integer id;
 	
-	// Persisting or removing a UserLocation cascades to its Location through CascadeType.ALL, so
-	// deleting one link also removes the location. The getLocationOfUser query reads
+	// Persisting or merging a UserLocation cascades to its Location, but removing a link leaves
+	// the location in place. The getLocationOfUser query reads
 	// locationId_fk.locationid, so renaming this field breaks it.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL )
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	@JoinColumn(name = "LOCATIONID_FK", nullable = false, insertable = true, updatable = true)
 	private Location locationId_fk;
 	
 	// Under Jackson views, the user is written only for TabViewTribe. The user is also eagerly
-	// loaded, and cascade ALL reaches it as well.
+	// loaded, and every cascade except remove reaches it as well.
 	@JsonView({ Views.TabViewTribe.class})
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "USERID_FK", nullable = false, insertable = true, updatable = true)
 	private User userId_fk;
 
