@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -172,8 +173,8 @@ public interface LocationRest {
 	@Operation(summary = "Import Location info from CSV file", tags = "importLocation", description = "Import Location info from CSV file and save that to Database.", security = {
 			@SecurityRequirement(name = "default", scopes = { "ROLE_API_LOCATION_IMPORT" }) })
 	@ProductApiResponses
-	@PostMapping(value = "importLocation")
-	public ResponseEntity<Resource> importLocation( @Parameter(name="File containing Location") @RequestParam("file") MultipartFile file);
+	@PostMapping(value = "importLocation", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+	public ResponseEntity<Resource> importLocation( @Parameter(name="File containing Location") @RequestPart("file") MultipartFile file);
 	
 	/**
 	 * The location ids go as the JSON request body. A Set is returned, so the result carries no
