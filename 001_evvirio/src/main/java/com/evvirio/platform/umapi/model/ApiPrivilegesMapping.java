@@ -72,7 +72,6 @@ public class ApiPrivilegesMapping implements Serializable {
 
 	@Basic
 	@Column(name = "modifiername")
-	@UpdateTimestamp
 	private String modifiername;
 
 	public int getId() {
