@@ -103,7 +103,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 			/** Fetch all Org roles for populating filter. */
 		    @NamedQuery(name = "findAllOrgRoles", query = "select new OrganisationRole(or.id,or.roleName) from OrganisationRole or  where or.isActive=true "),
 		    /** Fetch all Org roles for TreeView of parent and child Orgrole. */
-			@NamedQuery(name="getOrgRoleTreeView", query="SELECT o FROM OrganisationRole o WHERE o.parentRole IS NULL OR o.parentRole.id IN (SELECT o2.id FROM OrganisationRole o2 WHERE o2.parentRole = o)"),
+			@NamedQuery(name="getOrgRoleTreeView", query="SELECT o FROM OrganisationRole o WHERE o.parentRole IS NULL OR o.parentRole.id IN (SELECT o2.id FROM OrganisationRole o2)"),
 			@NamedQuery(name = "getCountOrganisationRoleAndActiveDeactive", query = "SELECT COUNT(or) AS totalOrgRol, SUM(CASE WHEN or.isActive = true THEN 1 ELSE 0 END) AS activeOrgRole,SUM(CASE WHEN or.isActive = false THEN 1 ELSE 0 END) AS inactiveOrgRole FROM  OrganisationRole or")
 })
 @NamedNativeQueries(
