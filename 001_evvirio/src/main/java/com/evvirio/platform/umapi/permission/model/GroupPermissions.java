@@ -25,6 +25,7 @@ import java.io.Serializable;
 
 import lombok.Setter;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 
 /**
@@ -51,27 +52,27 @@ public class GroupPermissions implements Serializable {
     @Schema(description = "The unique identifier of the given GroupPermissions")
     private Integer groupPermissionsId;
 
-    // CascadeType.ALL includes REMOVE, so deleting this link also deletes the permission, group
-    // and component it points to.
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    // No cascade includes REMOVE, so deleting this link keeps the permission, group and
+    // component it points to.
+    @ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @JoinColumn(name = "permissionid_fk", nullable = false)
     private Permission permission;
 
     // While a JSON view is active, this is written only under Views.TabViewTribe or a subview of
     // it.
     @JsonView({ Views.TabViewTribe.class })
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @JoinColumn(name = "permissiongroupid_fk", nullable = false)
     private PermissionGroup permissionGroup;
 
-    // Lazy, but toString prints it, which initialises the proxy.
-    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Lazy; toString prints it only when the proxy is already initialised.
+    @ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @JoinColumn(name = "componentid_fk", nullable = false)
     private Component component;
 
     @Override
     public String toString() {
-        return "GroupPermissions(groupPermissionsId=" + this.getGroupPermissionsId() + ", permission=" + this.getPermission() + ", permissionGroup=" + this.getPermissionGroup() + ", component=" + this.getComponent() + ")";
+        return "GroupPermissions(groupPermissionsId=" + this.getGroupPermissionsId() + ", permission=" + this.getPermission() + ", permissionGroup=" + this.getPermissionGroup() + ", component=" + (Hibernate.isInitialized(this.getComponent()) ? this.getComponent() : "<uninitialized>") + ")";
     }
 
     // JPA needs this no-arg constructor.
