@@ -153,10 +153,10 @@ public class Permission implements Serializable
 	private Date modificationtime;
 
 	// Nullable, so a permission may have no component. Envers does not record changes to this
-	// link, and CascadeType.ALL includes REMOVE, so deleting a permission also deletes its
+	// link. Every cascade except REMOVE applies, so deleting a permission leaves its
 	// component.
 	@Basic
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@NotAudited
 	@JoinColumn(name = "componentid_fk", nullable=true)
 	@Schema(description = "The component id of Permission")
