@@ -13,6 +13,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.MappedSuperclass;
 import jakarta.persistence.PrePersist;
+import jakarta.persistence.PreUpdate;
 
 import java.util.Date;
 
@@ -166,6 +167,7 @@ public abstract class BaseEntity {
 	/**
 	 * On update.
 	 */
+	@PreUpdate
 	void onUpdate() {
 		// The creator is never touched here; its join column is updatable = false anyway.
 		try {
