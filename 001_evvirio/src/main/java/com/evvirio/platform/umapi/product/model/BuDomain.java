@@ -40,13 +40,13 @@ public class BuDomain implements Serializable {
 	@Schema(description = "The unique identifier of the given BuDomain")
 	private Integer id;
 
-	// CascadeType.ALL carries persist, merge and remove to the referenced Domain, so removing this
-	// row also removes that Domain even when other rows reference it.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	// Persist, merge, refresh and detach cascade to the referenced Domain; removing this row
+	// leaves that Domain in place, since other rows may reference it.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "DOMAIN_ID_fK", nullable = false)
 	private Domain domain;
 
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "BUSINESS_UNIT_ID_fK", nullable = false)
 	private BusinessUnit businessUnit;
 
