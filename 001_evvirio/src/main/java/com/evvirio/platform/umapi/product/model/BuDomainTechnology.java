@@ -39,17 +39,17 @@ public class BuDomainTechnology implements Serializable {
 	@Schema(description = "The unique identifier of the given BuTechnology")
 	private Integer id;
 
-	// All three associations cascade every operation and load eagerly, so removing this row
-	// removes the referenced Technology, BusinessUnit and Domain, and each load fetches all three.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	// All three associations cascade every operation except removal and load eagerly, so removing
+	// this row leaves the referenced Technology, BusinessUnit and Domain, and each load fetches all three.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "TECHNOLOGY_ID_FK", nullable = false)
 	private Technology technology;
 
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "BUSINESS_UNIT_ID_FK", nullable = false)
 	private BusinessUnit businessUnit;
 
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "DOMAIN_ID_FK", nullable = false)
 	private Domain domain;
 
