@@ -36,13 +36,13 @@ public class BuTechnology implements Serializable {
 	@Schema(description = "The unique identifier of the given BuTechnology")
 	private Integer id;
 
-	// CascadeType.ALL means persisting this row also persists a new Technology or BusinessUnit,
-	// and removing it removes them too; EAGER loads both with every row.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	// Cascading every operation except REMOVE means persisting this row also persists a new Technology or BusinessUnit,
+	// while removing it leaves them in place; EAGER loads both with every row.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "TECHNOLOGY_ID_FK", nullable = false)
 	private Technology technology;
 
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "BUSINESS_UNIT_ID_fK", nullable = false)
 	private BusinessUnit businessUnit;
 
