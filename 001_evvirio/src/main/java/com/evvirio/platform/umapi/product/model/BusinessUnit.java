@@ -73,7 +73,7 @@ public class BusinessUnit implements Serializable {
 	private static final long serialVersionUID = 3275223688376348424L;
 
 	// The database assigns the key on insert, so it stays null until the insert runs. Because
-	// equals and hashCode include it, their results differ before and after saving.
+	// equals includes it, its result differs before and after saving.
 	@Id
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "businessunitid_pk")
@@ -292,21 +292,16 @@ public class BusinessUnit implements Serializable {
 	@Column(name = "ADDITIONAL_INFO", length = 12)
 	private String additionalInfo;
 
-	// Hashes every field except country, domain, managementKpi and additionalInfo. The id,
-	// timestamps and collections are included, so the hash changes on persist, on update and on
-	// any edit. Do not change an instance while it sits in a HashSet or HashMap key. The address
-	// and bank-detail sets are lazy, so hashing a detached instance can fail to initialise them.
+	// Returns the same value for every instance of this class, so the hash does not change on
+	// persist, on update or on any edit, and hashing never loads a lazy collection. Membership
+	// in a HashSet or HashMap is then decided by equals.
 	@Override
 	public int hashCode() {
 
-		return Objects.hash(bunitTypes, businessUnitAddress, creationTime, financeContactName, financeContactNo, financeEmail, gstNo,
-				icon, id, isActive, isISORegistered, isMSMEDActRegistered, legalName, locationType, modificationTime, msaAvailability,
-				name, ndaAvailability, panNo, picContactNo, picEmail, picName, rating, signoffDate, status, supportContactName,
-				supportContactNo, supportEmail, systemCode, tanNo, taxIdentifier, unitType, vendorBankDetails, vendorCode,
-				websiteAddress);
+		return getClass().hashCode();
 	}
 
-	// Uses the same fields as hashCode, and the two must stay in step. The getClass check means a
+	// hashCode uses none of these fields, so it stays consistent with equals. The getClass check means a
 	// Hibernate proxy of a row never equals a loaded instance of the same row.
 	@Override
 	public boolean equals(Object obj) {
