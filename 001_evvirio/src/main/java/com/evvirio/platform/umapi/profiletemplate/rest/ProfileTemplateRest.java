@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -137,7 +138,7 @@ public interface ProfileTemplateRest {
 	// Import ProfileTemplate info from CSV file
 	@Operation(summary = "Import ProfileTemplate info from CSV file", tags = "importProfileTemplate", description = "Import ProfileTemplate info from CSV file and save that to Database.", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_PROFILE_TEMPLATE_IMPORT"))
 	@ProductApiResponses
-	@PostMapping(value = "importProfileTemplate")
+	@PostMapping(value = "importProfileTemplate", consumes = "multipart/form-data")
 	public ResponseEntity<Resource> importProfileTemplate(
-			@Parameter(name = "File containing ProfileTemplate") @RequestParam("file") MultipartFile file);
+			@Parameter(name = "File containing ProfileTemplate") @RequestPart("file") MultipartFile file);
 }
