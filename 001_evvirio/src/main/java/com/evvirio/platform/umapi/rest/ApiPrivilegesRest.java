@@ -21,6 +21,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -207,8 +208,8 @@ public interface ApiPrivilegesRest {
 	@Operation(summary = "Import SwaggerJson info from Json file", tags = "importSwaggerJson", description = "Import SwaggerJson info from json file and save that to Database.", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_SWAGGER_IMPORT" }))
 	@ProductApiResponses
-	@PostMapping(path="importSwaggerJson")
-	public ResponseEntity<Resource> importSwaggerJson(@Parameter(name = "File containing Swagger Json") @RequestParam("file") MultipartFile file,
+	@PostMapping(path="importSwaggerJson", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+	public ResponseEntity<Resource> importSwaggerJson(@Parameter(name = "File containing Swagger Json") @RequestPart("file") MultipartFile file,
 			@Parameter(name = "client of Api") @RequestParam(name = "client") String client);
 
 	
