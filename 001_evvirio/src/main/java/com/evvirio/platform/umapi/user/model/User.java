@@ -80,7 +80,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 		@NamedQuery(name = "byUserName", query = "select u from User u where u.userName=:userName and u.deleted=false"),
 		@NamedQuery(name = "existsUserByUsername", query = "SELECT COUNT(u) > 0 FROM User u WHERE u.userName = :username"),
 		@NamedQuery(name = "findByUsernameOrEmail", query = "select u from User u where u.userName=:username or u.email=:email"),
-		@NamedQuery(name = "findByUsernameOrEmailOrContactNumber", query = "select u from User u where u.userName=:userName or u.email=:email or u.contactNumber=:contactNumber and u.deleted=false"),
+		@NamedQuery(name = "findByUsernameOrEmailOrContactNumber", query = "select u from User u where (u.userName=:userName or u.email=:email or u.contactNumber=:contactNumber) and u.deleted=false"),
 		@NamedQuery(name = "findByCaseInsensitiveUserName", query = "select u from User u where (u.userName=:username or u.email=:email) "),
 		@NamedQuery(name = "usersByPrivilegesInUser", query = "select new com.evvirio.platform.umapi.user.wrapper.UserDataInfoWrapper(u.userid,u.userName,u.firstName,u.lastName,u.email,u.enabled,u.creationTime,u.modificationTime,u.contactNumber,u.businessUnit.name) from UserPermissionGroups upg join upg.user u join upg.permissionGroup pg join pg.permission p where p.name =:permissionName and u.enabled=true and u.deleted=false"),
 		@NamedQuery(name = "getUsersByCreateId", query = "select u from User u where u.creatorName=:creatorName and u.deleted=false"),
@@ -219,7 +219,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 				+ " uw.userid_fk!=:userid and uw.workgroupid_fk in (select uw2.workgroupid_fk from UserBusinessUnit uw2 where uw2.userid_fk=:userid))"),
 		@Filter(name = "getActiveUsers", condition = "userid_pk in (select distinct u.userid_pk from User u inner join AuthenticationDetail ba on"
 				+ " u.userName=ba.username and ba.deleted=false and ba.enabled=true)"),
-		@Filter(name = "userUserNameEqFilter", condition = "username=:username"),
+		@Filter(name = "userUserNameEqFilter", condition = "username=:userName"),
 		@Filter(name = "getAllBookMarkWrapperByType", condition = "bookmarkType=:bookmarkType"),
 		@Filter(name = "getAllBookMarkWrapperByName", condition = "name=:name")})
 @NamedNativeQuery(
