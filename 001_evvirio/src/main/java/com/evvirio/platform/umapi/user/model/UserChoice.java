@@ -16,6 +16,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
+import jakarta.persistence.Persistence;
 import jakarta.persistence.Table;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
@@ -104,9 +105,9 @@ public class UserChoice implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Includes the user's toString. If the user was never loaded, this initialises the lazy
-		// proxy, which throws LazyInitializationException outside an open session.
-		return "UserChoice(id=" + this.getId() + ", user=" + this.getUser() + ", param=" + this.getParam() + ", value=" + this.getValue() + ", modifiedTime=" + this.getModifiedTime() + ", sharedBy=" + this.getSharedBy() + ")";
+		// Includes the user's toString only when the user is already loaded, so an unloaded lazy
+		// proxy is never initialised here.
+		return "UserChoice(id=" + this.getId() + ", user=" + (this.user == null || Persistence.getPersistenceUtil().isLoaded(this.user) ? this.getUser() : "[not loaded]") + ", param=" + this.getParam() + ", value=" + this.getValue() + ", modifiedTime=" + this.getModifiedTime() + ", sharedBy=" + this.getSharedBy() + ")";
 	}
 
 	/**
