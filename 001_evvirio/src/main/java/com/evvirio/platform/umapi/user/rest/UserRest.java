@@ -48,6 +48,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -977,8 +978,8 @@ public interface UserRest {
 	@Operation(summary = "Upload File", description = "BUlk upload of the User", tags = { "upload File" }, security = @SecurityRequirement(name = "default", scopes = {
 					"ROLE_API_CREATE_USER" }) )
 	@ProductApiResponses
-	@PostMapping(path = "/bulkUpload")
-	String bulkUploadUser(@Parameter(name = "Multipart File containing user data") @RequestParam(value = "file", required = true) MultipartFile file);
+	@PostMapping(consumes = { "multipart/form-data" }, path = "/bulkUpload")
+	String bulkUploadUser(@Parameter(name = "Multipart File containing user data") @RequestPart(value = "file", required = true) MultipartFile file);
 
 	/**
 	 * Fetches the user using email
@@ -1482,10 +1483,10 @@ public interface UserRest {
 	List<String> getAllSubordinates(@Parameter(name = "reportingManager") @RequestParam(value = "reportingManager") String reportingManager);
 
 	@ProductApiResponses
-	@PostMapping(path = "uploadFileS3")
+	@PostMapping(consumes = { "multipart/form-data" }, path = "uploadFileS3")
 
 	String uploadFile(@Parameter(name = "enabled of User") @RequestParam(value = "bucketName", required = false) String bucketName,
-						@Parameter(name = "Usersearch of User") @RequestParam(value = "objectName", required = false) String objectName, @Parameter @RequestParam(value = "fileName", required = false) MultipartFile fileName);
+						@Parameter(name = "Usersearch of User") @RequestParam(value = "objectName", required = false) String objectName, @Parameter @RequestPart(value = "fileName", required = false) MultipartFile fileName);
 
 	@PostMapping(path = "createUserWithKeyCloack")
 	ResponseEntity createUserWithKeyCloack(@Parameter(required = true) @RequestBody UserDataDetailWrapper userDataDetailWrapper);
