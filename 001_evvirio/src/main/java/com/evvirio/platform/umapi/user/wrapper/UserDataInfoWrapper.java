@@ -304,6 +304,8 @@ public class UserDataInfoWrapper implements Serializable
 		this.userName = userName;
 		this.modificationtime=modificationtime;
 		this.organization=organization;
+		this.roleName = roleName;
+		this.identifier = identifier != null ? Arrays.asList(identifier) : null;
 		// Same null-skipping name join as in the constructor taking imagePath and dates.
 		this.fullName = ""+(firstName != null ? firstName : "");
 		this.fullName +=(middleName != null ? (Symbol.SPACE_STRING + middleName) : "");
