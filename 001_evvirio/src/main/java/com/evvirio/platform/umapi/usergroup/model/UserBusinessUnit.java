@@ -60,7 +60,7 @@ import org.springframework.format.annotation.DateTimeFormat;
     @NamedQuery(name = "getWorkGroupListbyUserAndWId", query = "select distinct new com.evvirio.platform.umapi.usergroup.wrapper.UserGroupDataWrapper(w.id , w.groupName,w.creationTime , w.modificationTime,w.type,wgc.name,w.groupEmail,w.enabled,uw.isOwner,w.identifier) from UserBusinessUnit uw join uw.user u join uw.userGroup w  join w.userGroupCategory wgc " +
             "where u.userName=:userName and w.id in (:id) order by w.modificationTime desc"),
     @NamedQuery(name = "getGroupNameAnduserCount", query = "select distinct new com.evvirio.platform.umapi.usergroup.wrapper.UserGroupUserCountWrapper(w.groupName,count(u.userid),w.identifier) from  UserBusinessUnit uw join uw.user u join uw.userGroup w "
-            + " where u.deleted=false group by w.groupName"),
+            + " where u.deleted=false group by w.groupName,w.identifier"),
     @NamedQuery(name = "getGroupNameAnduserCountBySearchGroupName", query = "select distinct new com.evvirio.platform.umapi.usergroup.wrapper.UserGroupUserCountWrapper(w.groupName,count(u.userid),w.identifier) from  UserBusinessUnit uw join uw.user u join uw.userGroup w "
             + " where u.deleted=false and w.groupName like :name group by w.groupName,w.identifier"),
     @NamedQuery(name = "getGroupNameAnduserCountBySearchWorkgroupId", query = "select distinct new com.evvirio.platform.umapi.usergroup.wrapper.UserGroupUserCountWrapper(w.groupName,count(u.userid),w.identifier) from  UserBusinessUnit uw join uw.user u join uw.userGroup w "
