@@ -21,6 +21,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -78,8 +79,8 @@ public Integer searchUserOnboardingFilterCount(@Parameter(description = "Search 
 @Operation(summary = "Import UserOnBoarding info", tags = "importUserOnBoarding", 
 		description = "Import UserOnBoarding info for Bulk upload" ,security = @SecurityRequirement(name = "default", scopes ={"ROLE_API_IMPORT_USER_ONBOARDING"}))
 @ProductApiResponses
-@PostMapping(value = "importUserOnBoarding")
-public ResponseEntity<Resource> importUserOnBoarding(@Parameter(name = "File containing new Components to be create") @RequestParam(value = "file") MultipartFile file);
+@PostMapping(value = "importUserOnBoarding", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+public ResponseEntity<Resource> importUserOnBoarding(@Parameter(name = "File containing new Components to be create") @RequestPart(value = "file") MultipartFile file);
 
 /**
  * onBoardingId is required, so a call without it fails instead of returning all records.
