@@ -20,7 +20,6 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
-import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
@@ -70,14 +69,14 @@ public class UserAssignments implements Serializable {
     private UserProfileAssignment userProfileAssignment;
 
 	@Basic
-	@OneToOne(fetch = FetchType.EAGER)
+	@ManyToOne(fetch = FetchType.EAGER)
 	@NotAudited
 	@JoinColumn(name = "DIVISIONID_FK", nullable = true)
 	@Schema(description = "The division id of User")
 	private Division division;
 
 	@Basic
-	@OneToOne(fetch = FetchType.EAGER)
+	@ManyToOne(fetch = FetchType.EAGER)
 	@NotAudited
 	@JoinColumn(name = "PROFILE_TEMPLATEID_FK", nullable = true)
 	@Schema(description = "The profileTemplate id of User")
