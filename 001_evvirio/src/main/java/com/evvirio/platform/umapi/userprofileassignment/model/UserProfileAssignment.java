@@ -122,6 +122,7 @@ public class UserProfileAssignment implements Serializable {
     @JoinColumn(name = "userid_fk")
 	@JsonIgnore
 	@Setter(onMethod_ = @JsonIgnore)
+	@ToString.Exclude
     private User user;
 
 	@Basic
