@@ -826,12 +826,17 @@ public class ResourceFieldAuditService implements IResourceFieldAuditService {
 		if(!list.isEmpty()) {
 			log.info("Inside @method {} {}", ITERATE_IF_LIST_IS_NOT_EMPTY, StructuredArguments.kv("resource",generalWrapperV3.getInstanceOf()));
 			// More than one old row for a resource is treated as a grid, and rows are matched by
-			// primary key. A single old row is used as is, without checking its key.
+			// primary key. A single old row is used unless both rows carry differing keys.
 			if (list.size() > 1) {
 				oldMap = createOldMapForGrid(newStringJsonMap, oldMap, list, primarKeyName);
 			} else {
 				log.debug("Inside @method {} {}", ITERATE_IF_LIST_IS_NOT_EMPTY, StructuredArguments.kv("single object",generalWrapperV3.getInstanceOf()));
-				oldMap = list.get(0);
+				Map<String, Object> singleOldMap = list.get(0);
+				Object newKey = newStringJsonMap.get(primarKeyName);
+				Object oldKey = singleOldMap.get(primarKeyName);
+				if (newKey == null || oldKey == null || String.valueOf(newKey).equals(String.valueOf(oldKey))) {
+					oldMap = singleOldMap;
+				}
 			}
 		}
 		return oldMap;
@@ -1307,7 +1312,7 @@ public class ResourceFieldAuditService implements IResourceFieldAuditService {
 				log.debug("Inside @method {} {}", ITERATE_IF_LIST_IS_NOT_EMPTY, StructuredArguments.kv("single object",generalWrapperV3.getInstanceOf()));
 				// With one old entry, its attachment list is looked up directly by this row's
 				// primary key.
-				oldMapList = oldListFileJson.get(0).get(primaryKey);
+				oldMapList = oldListFileJson.get(0).getOrDefault(primaryKey, oldMapList);
 			}
 		}
 		return oldMapList;
