@@ -68,7 +68,8 @@ public class ResourceJsonAuditService implements IResourceJsonAuditService {
 				viewHistoryPayload.setResourcePrimaryKeyName(new HashMap<>());
 				resourceFieldAuditService.filterDifference(viewHistoryPayload);
 			} catch (Exception ex) {
-				throw new IllegalStateException("History row " + resourceJsonAudit.getId() + " could not be processed", ex);
+				log.error("Inside @method {} {} {}", "process", StructuredArguments.kv("id", resourceJsonAudit.getId()), StructuredArguments.kv("Exception Message", ex.getMessage()));
+				continue;
 			}
 			resourceJsonAudit.setProcess(Boolean.TRUE);
 			resourceJsonAuditRepository.save(resourceJsonAudit);
