@@ -323,7 +323,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 		}
 		catch(Exception e) {
 			log.error("Inside @method {} {} {}", "getTableDefinitionByTableName",kv("Exception Stack Trace", ExceptionUtils.getStackTrace(e)),kv("Exception Message", e.getMessage()));
-			return Collections.emptyList();
+			throw new BusinessException(e);
 		}
 	}
 
@@ -580,9 +580,10 @@ public class VBHelperRepository implements IVBHelperRepository {
 
 		} catch (Exception ex) {
 			
-			// Failures are only logged, never rethrown, so the caller cannot tell whether anything
-			// was removed.
+			// Failures are logged and rethrown as BusinessException, so the caller knows the
+			// removal did not complete.
 			log.error("Inside @method {} {}", REMOVEOBJECTBYREF, kv("Exception Message", ex.getMessage()));
+			throw new BusinessException(ex);
 
 		}
 
