@@ -236,6 +236,7 @@ public class VBHelperService implements IVBHelperService {
 					deleteObjIdList.add(dbObject.get("id").toString());
 				}
 				log.info("Inside @method {} {}", "bulkImport", kv("deleteObjIdList", deleteObjIdList));
+				updateData(contextIdSetter, entityMap, entityObj, new ArrayList<>(), clazz);
 			} else {
 				updateData(contextIdSetter, entityMap, entityObj, listOfObject, clazz);
 			}
@@ -859,14 +860,14 @@ public class VBHelperService implements IVBHelperService {
 
 			if (field.isAnnotationPresent(ManyToOne.class) || field.isAnnotationPresent(OneToMany.class) || field.isAnnotationPresent(OneToOne.class) || field.isAnnotationPresent(ManyToMany.class)) {
 				tempChildQuery.append("=" + parentMappingKeyValue);
-			} else if (returnType.isInstance(Integer.class) || returnType.isInstance(Boolean.class)) {
+			} else if (returnType.equals(Integer.class) || returnType.equals(int.class) || returnType.equals(Boolean.class) || returnType.equals(boolean.class)) {
 				tempChildQuery.append("=" + parentMappingKeyValue);
 				if (parentValue != null) {
 					tempChildQuery.append(" OR " + columnName + "=" + parentValue);
 				}
 			} else {
 				if (parentMappingKeyValue != null) {
-					tempChildQuery.append("='" + parentMappingKeyValue + "'");
+					tempChildQuery.append("='" + parentMappingKeyValue.toString().replace("'", "''") + "'");
 				} else {
 					tempChildQuery.append(" IS NULL");
 				}
@@ -891,7 +892,7 @@ public class VBHelperService implements IVBHelperService {
 
 		if (parentReturnType.equals(Double.class) || parentReturnType.equals(double.class)) {
 			if (parentMappingKeyValue != null) {
-				if (returnType.isInstance(Integer.class)) {
+				if (returnType.equals(Integer.class) || returnType.equals(int.class)) {
 					parentValue = parentMappingKeyValue.toString().substring(0, parentMappingKeyValue.toString().indexOf("."));
 				} else {
 					if (parentMappingKeyValue.toString().endsWith(".0")) {
@@ -1016,8 +1017,9 @@ public class VBHelperService implements IVBHelperService {
 				log.info("INSIDE ELSE IF ", GETMAPPINGVALUEFROMPARENT, kv("Value String", valueObject.toString()));
 				return "" + valueObject.toString();
 			} else {
-				log.info("Inside @method {} {}", GETMAPPINGVALUEFROMPARENT, kv("parentMappingValue", parentStringJsonMap.get(parentMappingKey).toString()));
-				return parentStringJsonMap.get(parentMappingKey).toString();
+				Object parentMappingValue = parentStringJsonMap.get(parentMappingKey) != null ? parentStringJsonMap.get(parentMappingKey) : valueObject;
+				log.info("Inside @method {} {}", GETMAPPINGVALUEFROMPARENT, kv("parentMappingValue", parentMappingValue.toString()));
+				return parentMappingValue.toString();
 			}
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
 			log.error("Inside @method {} {} {}", GETMAPPINGVALUEFROMPARENT, kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)), kv("Exception Message", ex.getMessage()));
@@ -1043,6 +1045,7 @@ public class VBHelperService implements IVBHelperService {
 
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
 			log.error("Inside @method {} {} {}", INVOKEMAPPINGVALUE, kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)), kv("Exception Message", ex.getMessage()));
+			throw new BusinessException(ex);
 		}
 	}
 
@@ -1186,6 +1189,9 @@ public class VBHelperService implements IVBHelperService {
 			Method method = getFindOrRemoveMethod(beanClass, methodName);
 
 			Object dataObj = method.invoke(beanObject, id);
+			if (dataObj == null || (dataObj instanceof Optional && !((Optional<?>) dataObj).isPresent())) {
+				throw new BusinessException("Data not found for " + id + " id");
+			}
 			Object object = null;
 			log.info("Class name Inside getObjectByRef " +dataObj.getClass().getSimpleName());
 			if (dataObj.getClass().getSimpleName().contains("Optional")) {
@@ -2429,14 +2435,14 @@ public class VBHelperService implements IVBHelperService {
 
 			if (field.isAnnotationPresent(ManyToOne.class) || field.isAnnotationPresent(OneToMany.class) || field.isAnnotationPresent(OneToOne.class) || field.isAnnotationPresent(ManyToMany.class)) {
 				tempChildQuery.append("=" + parentMappingKeyValue);
-			} else if (returnType.isInstance(Integer.class) || returnType.isInstance(Boolean.class)) {
+			} else if (returnType.equals(Integer.class) || returnType.equals(int.class) || returnType.equals(Boolean.class) || returnType.equals(boolean.class)) {
 				tempChildQuery.append("=" + parentMappingKeyValue);
 				if (parentValue != null) {
 					tempChildQuery.append(" OR " + columnName + "=" + parentValue);
 				}
 			} else {
 				if (parentMappingKeyValue != null) {
-					tempChildQuery.append("='" + parentMappingKeyValue + "'");
+					tempChildQuery.append("='" + parentMappingKeyValue.toString().replace("'", "''") + "'");
 				} else {
 					tempChildQuery.append(" IS NULL");
 				}
