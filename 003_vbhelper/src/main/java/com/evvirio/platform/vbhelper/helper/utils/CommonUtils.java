@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import lombok.extern.slf4j.Slf4j;
@@ -109,9 +110,8 @@ public class CommonUtils {
 			getCause(ex.getCause(), exceptionWrapper);
 		} else {
 			exceptionWrapper.setClazz(ex.getClass());
-			// The root exception must carry a message. A null message throws NullPointerException
-			// here, because this method does not catch it.
-			String msg 	= ex.getMessage().replace("\\", "").replace("\"", "");
+			// A null message is treated as an empty message.
+			String msg 	= Objects.toString(ex.getMessage(), "").replace("\\", "").replace("\"", "");
 			log.info(INSIDE_METHOD_ONE_PARAMETER, "getCause ",StructuredArguments.kv("Exception Message", msg));
 			// Quotes and backslashes are removed first, then the text from "(" onward is cut. For
 			// example, Unrecognized field "foo" (class Bar) becomes "Unrecognized field foo" after
@@ -123,14 +123,12 @@ public class CommonUtils {
 			exceptionWrapper.setMessage(msg.trim());
 			log.debug(INSIDE_METHOD_ONE_PARAMETER, "getCause ",StructuredArguments.kv("cause.getLocalizedMessage()", ex.getLocalizedMessage()));
 
-			String localizedMsg = ex.getLocalizedMessage().replace("\\", "").replace("\"", "");
+			String localizedMsg = Objects.toString(ex.getLocalizedMessage(), "").replace("\\", "").replace("\"", "");
 			if(localizedMsg.contains("Unrecognized field") && localizedMsg.contains("(")) {
 				localizedMsg = localizedMsg.substring(0, localizedMsg.indexOf("("));
 			}
 			exceptionWrapper.setLocalizedMessage(localizedMsg.trim());
 
-			exceptionWrapper.setMessage(ex.getMessage());
-			exceptionWrapper.setLocalizedMessage(ex.getLocalizedMessage());
 			exceptionWrapper.setSuppressed(ex.getSuppressed());
 		}
 	}
@@ -154,13 +152,11 @@ public class CommonUtils {
 				exceptionWrapper.setMessage(msg.trim());
 
 				log.debug(INSIDE_METHOD_ONE_PARAMETER, "getCause ",StructuredArguments.kv("cause.getLocalizedMessage()", "cause.getLocalizedMessage()"));
-				String localizedMsg = "cause.getLocalizedMessage()".replace("\\", "").replace("\"", "");
+				String localizedMsg = cause.getLocalizedMessage().replace("\\", "").replace("\"", "");
 				if(localizedMsg.contains("Unrecognized field") && localizedMsg.contains("(")) {
-					localizedMsg = localizedMsg.substring(0, msg.indexOf("("));
+					localizedMsg = localizedMsg.substring(0, localizedMsg.indexOf("("));
 				}
 				exceptionWrapper.setLocalizedMessage(localizedMsg.trim());
-				exceptionWrapper.setMessage(cause.getMessage());
-				exceptionWrapper.setLocalizedMessage("cause.getLocalizedMessage()");
 				exceptionWrapper.setSuppressed(cause.getSuppressed());
 			}
 		} catch (Exception ex) {
@@ -359,8 +355,8 @@ public class CommonUtils {
                } else {
 
                      // A null value carries no type, so the setter is found through the declared
-                     // field's type instead. Failures on this path are only logged, and the object
-                     // comes back unchanged.
+                     // field's type instead. Failures on this path are logged and rethrown as
+                     // BusinessException.
                      getFieldFromObj(fieldName, oldObj, value);
                      log.debug(INSIDE_METHOD_ONE_PARAMETER, "getAndInvokeSetterByFieldName",StructuredArguments.kv("OLDOBJ","oldObj.toString()"));
                }
@@ -389,6 +385,7 @@ public class CommonUtils {
 			method.invoke(oldObj, value);
 		} catch (NoSuchMethodException | NoSuchFieldException | InvocationTargetException  ex) {
 			log.error(ERROR_OCCURRED_TWO_PARAMETER, "getFieldFromObj", StructuredArguments.kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)),StructuredArguments.kv("Exception Message", ex.getMessage()));
+			throw new BusinessException(ex);
 		}
 	}
 	
@@ -447,8 +444,6 @@ public class CommonUtils {
                 localizedMsg = localizedMsg.substring(0, localizedMsg.indexOf("("));
             }
             exceptionWrapper.setLocalizedMessage(localizedMsg.trim());
-            exceptionWrapper.setMessage(ex.getMessage());
-            exceptionWrapper.setLocalizedMessage(ex.getLocalizedMessage());
             exceptionWrapper.setSuppressed(ex.getSuppressed());
 
 		}
@@ -481,13 +476,11 @@ public class CommonUtils {
 
 				log.debug(INSIDE_METHOD_ONE_PARAMETER, "getCause ", StructuredArguments.kv("cause.getLocalizedMessage()", "cause.getLocalizedMessage()"));
 				
-				String localizedMsg = "cause.getLocalizedMessage()".replace("\\", "").replace("\"", "");
+				String localizedMsg = cause.getLocalizedMessage().replace("\\", "").replace("\"", "");
 				if (localizedMsg.contains("Unrecognized field") && localizedMsg.contains("(")) {
-					localizedMsg = localizedMsg.substring(0, msg.indexOf("("));
+					localizedMsg = localizedMsg.substring(0, localizedMsg.indexOf("("));
 				}
 				exceptionWrapper.setLocalizedMessage(localizedMsg.trim());
-				exceptionWrapper.setMessage(cause.getMessage());
-				exceptionWrapper.setLocalizedMessage("cause.getLocalizedMessage()");
 				exceptionWrapper.setSuppressed(cause.getSuppressed());
 			}
 		} catch (Exception ex) {
@@ -640,7 +633,8 @@ public class CommonUtils {
 			// The id text is converted by the JDK PropertyEditor registered for the setter's
 			// parameter type. For example, with an Integer parameter, "42" becomes 42. A
 			// non-numeric id raises NumberFormatException, which is an IllegalArgumentException,
-			// so it is logged below and the setter is never called. If no editor exists for the
+			// so it is logged below, the setter is never called, and a BusinessException is
+			// thrown. If no editor exists for the
 			// type, findEditor returns null, and the resulting NullPointerException is not caught
 			// here.
 			PropertyEditor propertyEditor = PropertyEditorManager.findEditor(returnType);
@@ -653,6 +647,7 @@ public class CommonUtils {
 			
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
 			log.error(ERROR_OCCURRED_TWO_PARAMETER, "invokeContextKeySetter", StructuredArguments.kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)),StructuredArguments.kv("Exception Message", ex.getMessage()));		
+			throw new BusinessException(ex);
 		}
 
 	}
@@ -719,6 +714,8 @@ public class CommonUtils {
 				} else if (actualClass.isAnnotationPresent(PrimaryKeyJoinColumn.class)) {
 					PrimaryKeyJoinColumn primaryKeyJoinColumn = actualClass.getAnnotation(PrimaryKeyJoinColumn.class);
 					pkName = primaryKeyJoinColumn.referencedColumnName();
+					jsonObject.put("key",pkName);
+					jsonObject.put("columnName",pkName);
 				}
 			}
 			// This BusinessException is caught below and wrapped in another BusinessException.
