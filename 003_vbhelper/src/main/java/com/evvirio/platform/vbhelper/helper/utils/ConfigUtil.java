@@ -178,9 +178,12 @@ public class ConfigUtil {
 	@SuppressWarnings("unchecked")
 	public static java.util.List<String> getConfigPropArrayWithOutDecrypt(final String key) {
 		log.info("Inside @method {} ", "getConfigPropArrayWithOutDecrypt");
-		// The cast is unchecked, so a property that holds a single String only fails when the
-		// caller uses the elements.
-		return (java.util.List<String>) ConfigUtil.config.getProperty(key);
+		// A property that holds a single String is returned as a one-element list.
+		Object value = ConfigUtil.config.getProperty(key);
+		if (value instanceof String) {
+			return new java.util.ArrayList<>(java.util.Collections.singletonList((String) value));
+		}
+		return (java.util.List<String>) value;
 	}
 
 	public static Set<String> getConfigPropSetWithAESUtils(final String key) {
