@@ -55,13 +55,14 @@ public class HelperUtils {
 			obj.setDateFormat(df);
 			return obj.readValue(entityObjJSon, clazz);
 		} catch (Exception ex) {
-			log.error("ParseException occurred while parsing date ",kv("going to parse", "date-time"));
+			log.error("Parsing failed with date format {} {}",kv("going to parse", "date-time"),kv("Exception Message",ex.getMessage()));
 			// The same mapper is reused. Setting a new date format replaces the one set before.
 			try {
 				SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				obj.setDateFormat(df);
 				return obj.readValue(entityObjJSon, clazz);
 			} catch (Exception ex1) {
+				ex1.addSuppressed(ex);
 				log.error("unable to parse date");
 				log.error("Inside @method {} {} {}","stringToObjectByGson",kv("Exception Stack Trace",ExceptionUtils.getStackTrace(ex1)),kv("Exception Message",ex1.getMessage()));
 				throw new BusinessException(ex1);
@@ -76,8 +77,8 @@ public class HelperUtils {
 			Class<?> clazz = getActualJavaClassFromNestedClass(cls);
 			Field[] fields = clazz.getDeclaredFields();
 
-			// When the class has @PrimaryKeyJoinColumn, each field without @Id sets pkName to
-			// referencedColumnName. An @Id field found later still wins, because the loop breaks
+			// When the class has @PrimaryKeyJoinColumn, each field without @Id sets pkName to a
+			// non-empty referencedColumnName. An @Id field found later still wins, because the loop breaks
 			// there. A class with no declared fields never enters the loop, so it ends in the
 			// not-found exception.
 			for (Field field : fields) {
@@ -86,7 +87,9 @@ public class HelperUtils {
 					break;
 				} else if (clazz.isAnnotationPresent(PrimaryKeyJoinColumn.class)) {
 					PrimaryKeyJoinColumn primaryKeyJoinColumn = clazz.getAnnotation(PrimaryKeyJoinColumn.class);
-					pkName = primaryKeyJoinColumn.referencedColumnName();
+					if (!primaryKeyJoinColumn.referencedColumnName().isEmpty()) {
+						pkName = primaryKeyJoinColumn.referencedColumnName();
+					}
 
 				}
 			}
