@@ -76,6 +76,9 @@ public class HelperUtilsIII {
 				if (!primarykeyName.equalsIgnoreCase(entry)) {
 					// getting getter method details
 					final Method getterMethod = HelperUtilsIII.getGetterMethod(entry, clazz);
+					if (getterMethod == null) {
+						continue;
+					}
 
 					// getting field value if getter exists
 					final Object value = HelperUtilsIII.getValueByGetter(newObj, getterMethod);
