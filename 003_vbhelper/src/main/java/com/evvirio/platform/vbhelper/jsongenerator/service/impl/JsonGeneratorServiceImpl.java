@@ -242,7 +242,7 @@ public class JsonGeneratorServiceImpl {
 		String dataType = "";
 		Boolean isrequired = true;
 		Integer maxLength = 0;
-		dataType = tableDefinitionWrapper.getColumnType().replace("unsigned", "").replace("signed", "");
+		dataType = tableDefinitionWrapper.getColumnType().replace("unsigned", "").replace("signed", "").trim();
 		List<String> dataTypeAndLength = getFieldType(dataType, MYSQL_CAPITAL);
 		log.debug(INSIDE_METHOD_ONE_PARAMETER, GET_COMPNENT_JSON, kv("dataTypeAndLength", dataTypeAndLength));
 		type = dataTypeAndLength.get(0);
@@ -326,10 +326,11 @@ public class JsonGeneratorServiceImpl {
 			bitDataType = "bit";
 
 			dataType = dataType.toLowerCase();
+			String baseType = dataType.split("\\(")[0].trim();
 
-			if (dataType.equals(intDataType)) {
+			if (baseType.matches("(tiny|small|medium|big)?" + intDataType)) {
 				isNumeric = true;
-			} else if (dataType.contains(doubleDataType) || dataType.equals(decimalDataType) || dataType.equals(flotDataType)) {
+			} else if (dataType.contains(doubleDataType) || baseType.equals(decimalDataType) || baseType.equals(flotDataType)) {
 				isDecimal = true;
 			} else if (dataType.equals(dateDataType)) {
 				isDate = true;
@@ -337,7 +338,7 @@ public class JsonGeneratorServiceImpl {
 				isDateTime = true;
 			} else if (checkDataTypeIsText(dataType, textDataType, medtextDataType, longtextDataType, tinytextDataType)){
 				isText = true;
-			} else if (dataType.equals(enumDataType)) {
+			} else if (baseType.equals(enumDataType)) {
 				isEnum = true;
 			} else if (dataType.equals(booleanDataType) || dataType.equals(bitDataType)) {
 				isBooleanDataType = true;
@@ -345,7 +346,7 @@ public class JsonGeneratorServiceImpl {
 		}
 		String fieldLimt = dataType.contains("(") ? dataType.split(numericDataType + "\\(")[1].replace(")", "") : "0";
 		if (isNumeric) {
-			return isDataTypeNumeric(dataType, typeAndLength, fieldLimt);
+			return isDataTypeNumeric(dataType.split("\\(")[0].trim(), typeAndLength, fieldLimt);
 		} else {
 			return checkDataType(isDate, isText, isEnum, isBooleanDataType, typeAndLength, fieldLimt, isDecimal, isDateTime);
 		}
