@@ -55,13 +55,17 @@ public class ResourceWrapperUtil {
 	public static Class<?> getClassFromPackageWithMulPackagePath(String className,String packagePath,String existingResources){
     	log.info(CLASS_NAME,"Inside @method {} {} {} {}",GET_CLASS_FROM_PACKAGE_WITH_MUL_PACKAGEPATH,kv(CLASSNAME,className),
     			kv(PACKAGE_PATH,packagePath),kv("existingResources",existingResources));
-        // existingResources holds '#'-separated "name:package" entries; the last entry's package is used
+        // existingResources holds '#'-separated "name:package" entries; the package of the entry naming the class is used
         if( StringUtils.isNotEmpty(existingResources) && existingResources.toLowerCase().contains(className.toLowerCase())) {
             String [] packageArry = existingResources.split("#");
             for (String p : packageArry)
             {
+                if (!p.split(":")[0].equalsIgnoreCase(className)) {
+                    continue;
+                }
                 // Each entry must contain a colon, or index 1 throws.
                 packagePath = p.split(":")[1];
+                break;
             }
         }
         log.debug(CLASS_NAME,"Inside @method {} {} {} {}",GET_CLASS_FROM_PACKAGE_WITH_MUL_PACKAGEPATH,kv(CLASSNAME,className),
@@ -117,6 +121,9 @@ public class ResourceWrapperUtil {
             }
         }
         else {
+            columnName = field.getName();
+        }
+        if (StringUtils.isEmpty(columnName)) {
             columnName = field.getName();
         }
         log.debug(CLASS_NAME,"Inside @method {} {}","getMysqlDbColumnName",kv("columnName",columnName));
