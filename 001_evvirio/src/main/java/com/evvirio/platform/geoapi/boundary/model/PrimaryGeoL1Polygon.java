@@ -68,9 +68,9 @@ public class PrimaryGeoL1Polygon extends PrimaryGeoPolygon implements Serializab
 
 	private Double centLng;
 	
-	// The parent row loads with every polygon. Cascade ALL propagates persist, merge and remove,
-	// so deleting this polygon also deletes the linked PrimaryGeoL1.
-	@ManyToOne(fetch = FetchType.EAGER, cascade=CascadeType.ALL)
+	// The parent row loads with every polygon. Every cascade except remove applies, so deleting
+	// this polygon leaves the linked PrimaryGeoL1.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "primarygeol1id_fk")
 	private PrimaryGeoL1 primaryGeoL1;
 

@@ -58,9 +58,9 @@ public class PrimaryGeoL2Polygon extends PrimaryGeoPolygon implements Serializab
 	@Column(name = "primaryGeol2polygonid_pk")
 	private Integer id;
 
-	// The parent loads eagerly. Cascade ALL means removing this polygon also removes its
-	// PrimaryGeoL2.
-	@ManyToOne(fetch = FetchType.EAGER, cascade=CascadeType.ALL)
+	// The parent loads eagerly. Every cascade except remove applies, so removing this polygon
+	// leaves its PrimaryGeoL2.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "primaryGeol2id_fk")
 	private PrimaryGeoL2 primaryGeoL2;
 

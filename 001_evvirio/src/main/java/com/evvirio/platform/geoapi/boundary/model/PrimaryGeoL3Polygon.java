@@ -58,9 +58,9 @@ public class PrimaryGeoL3Polygon extends PrimaryGeoPolygon implements Serializab
 	@Column(name = "primaryGeol3polygonid_pk")
 	private Integer id;
 	
-	// The parent loads eagerly. Cascade ALL means deleting this polygon also deletes its
-	// PrimaryGeoL3.
-	@ManyToOne(fetch = FetchType.EAGER, cascade=CascadeType.ALL)
+	// The parent loads eagerly. Every cascade except remove applies, so deleting this polygon
+	// leaves its PrimaryGeoL3.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "primaryGeol3id_fk")
 	private PrimaryGeoL3 primaryGeoL3;
 
