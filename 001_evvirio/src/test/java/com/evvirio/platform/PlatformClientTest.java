@@ -3,6 +3,7 @@ package com.evvirio.platform;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.evvirio.platform.datagrid.rest.IDataGridSettingsRest;
 import com.evvirio.platform.geoapi.model.PrimaryGeoL1;
 import com.evvirio.platform.geoapi.rest.IPrimaryGeoL1Rest;
 import com.evvirio.platform.geoapi.wrapper.GeoRestRequestWrapper;
@@ -19,7 +20,9 @@ import feign.FeignException;
 import jakarta.validation.ConstraintViolationException;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +34,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -42,7 +46,7 @@ class PlatformClientTest {
 
 	@Configuration
 	@EnableAutoConfiguration(exclude = { DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class })
-	@EnableFeignClients(clients = { LocationRest.class, IPrimaryGeoL1Rest.class })
+	@EnableFeignClients(clients = { LocationRest.class, IPrimaryGeoL1Rest.class, IDataGridSettingsRest.class })
 	@Import(ValidateMetaData.class)
 	static class Caller {
 	}
@@ -67,6 +71,9 @@ class PlatformClientTest {
 	private IPrimaryGeoL1Rest regions;
 
 	@Autowired
+	private IDataGridSettingsRest grids;
+
+	@Autowired
 	private ValidateMetaData validateMetaData;
 
 	@Test
@@ -87,6 +94,25 @@ class PlatformClientTest {
 		PrimaryGeoL1 kanto = regions.findByName("KANTO CITY");
 		assertThat(kanto.getGeoCode()).isEqualTo("K");
 		assertThatThrownBy(() -> regions.findByName("NOWHERE")).isInstanceOf(FeignException.NotFound.class);
+	}
+
+	@Test
+	void uploadsSendTheFileAsTheMultipartPartNamedFile() {
+		List<String> received = new CopyOnWriteArrayList<>();
+		for (String path : new String[] { "/Location/importLocation", "/DataGridSettings/updateDataGridbyFile" }) {
+			platform.createContext(path, exchange -> {
+				received.add(exchange.getRequestHeaders().getFirst("Content-Type") + "\n" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+				exchange.getResponseHeaders().add("Content-Type", "application/json");
+				exchange.sendResponseHeaders(200, 2);
+				exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+				exchange.close();
+			});
+		}
+		MockMultipartFile file = new MockMultipartFile("file", "locations.csv", "text/csv", "name\nHQ\n".getBytes(StandardCharsets.UTF_8));
+		locations.importLocation(file);
+		grids.updateDataGridbyFile(file, "grid.csv");
+		assertThat(received).hasSize(2).allSatisfy(request -> assertThat(request).startsWith("multipart/form-data")
+				.contains("name=\"file\"; filename=\"locations.csv\"").contains("name\nHQ\n"));
 	}
 
 	@Test

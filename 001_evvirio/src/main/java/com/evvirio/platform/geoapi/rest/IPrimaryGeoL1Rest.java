@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -245,9 +246,9 @@ public interface IPrimaryGeoL1Rest {
 	@Operation(summary = "Import PrimarygeoL1 info", tags = "importPrimarygeoL1", description = "getting   count PrimaryGeo", security = {
 			@SecurityRequirement(name = "default", scopes = { "ROLE_API_importPrimarygeo" }) })
 	@ProductApiResponses
-	@PostMapping(path = "importPrimarygeoL1")
+	@PostMapping(path = "importPrimarygeoL1", consumes = "multipart/form-data")
 	public ResponseEntity<Resource> importPrimarygeoL1(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 	
 	/**
 	 * Method returns count of all Geography.

@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -346,9 +347,9 @@ public interface IPrimaryGeoL3Rest {
 	 * The upload is sent as the multipart part named "file". Renaming that part breaks the import.
 	 */
 	@Operation(summary = "Import PrimarygeoL3 info", description = "getting   count PrimaryGeo", security = { @SecurityRequirement(name = "default", scopes = "ROLE_API_importPrimarygeo") }, tags = "importPrimarygeoL3")
-	@PostMapping(path = "importPrimarygeoL3")
+	@PostMapping(path = "importPrimarygeoL3", consumes = "multipart/form-data")
 	@ProductApiResponses
 	public ResponseEntity<Resource> importPrimarygeoL3(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(name = "file", required = true) MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(name = "file", required = true) MultipartFile file);
 
 }

@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -42,8 +43,8 @@ public interface ReleaseMasterRest {
 	@PostMapping(value = { "/create" }, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	Map<String, String> create( 		@Parameter(name = "releaseMasterWrapper", required = false) @RequestParam(name = "wrapper", required = false) String releaseMasterWrapper,
 			@Parameter(name = "fileName", required = false) @RequestParam(name = "apkName", required = false) String fileName,
-			@Parameter(name = "releaseNotes", required = false) @RequestParam(name = "releaseNotes", required = false) String releaseNotes, @Parameter(name = "attachment") @RequestParam(name = "apkAttachment", required = false) MultipartFile attachment,
-			@Parameter(name = "releaseNoteAttachement") @RequestParam(name = "releaseNoteAttachement", required = false) MultipartFile releaseNoteAttachment,
+			@Parameter(name = "releaseNotes", required = false) @RequestParam(name = "releaseNotes", required = false) String releaseNotes, @Parameter(name = "attachment") @RequestPart(name = "apkAttachment", required = false) MultipartFile attachment,
+			@Parameter(name = "releaseNoteAttachement") @RequestPart(name = "releaseNoteAttachement", required = false) MultipartFile releaseNoteAttachment,
 			@Parameter(name = "releaseNoteFileName", required = false) @RequestParam(name = "releaseNoteFileName", required = false) String releaseNoteFileName,
 			@Parameter(name = "mandatoryReleaseDate", required = false) @RequestParam(name = "mandatoryReleaseDate", required = false) Date mandatoryReleaseDate);
 

@@ -199,7 +199,7 @@ public interface ApiPrivilegesRest {
 	@Operation(summary = "importApiPrivileges api permission ", tags = "importApiPrivilegesPermissions", description = "Imports UI and API Permission", security = @SecurityRequirement(name = "default", scopes = {"ROLE_API_ApiPermission_import"}))	
 	@ProductApiResponses
 	@PostMapping(consumes = MediaType.MULTIPART_FORM_DATA_VALUE, path = "importApiPrivileges")
-	public ResponseEntity importApiPrivileges(@RequestParam("file") MultipartFile file);
+	public ResponseEntity importApiPrivileges(@RequestPart("file") MultipartFile file);
 
 	/**
 	 * Both the file and the client parameter are required. The response body is read as a Spring

@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -127,9 +128,9 @@ public interface AoAProfileRest {
 	 */
 	@Operation(summary = "Import AoAProfile info from CSV file", tags = "importAoAProfile", description = "Import AoAProfile info from CSV file and save that to Database.", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_AOA_PROFILE_IMPORT"))
 	@ProductApiResponses
-	@PostMapping("importAoAProfile")
+	@PostMapping(value = "importAoAProfile", consumes = "multipart/form-data")
 	public ResponseEntity<Resource> importAoAProfile(
-			@Parameter(name = "File containing AoAProfile") @RequestParam("file") MultipartFile file);
+			@Parameter(name = "File containing AoAProfile") @RequestPart("file") MultipartFile file);
 
 	
 	/**

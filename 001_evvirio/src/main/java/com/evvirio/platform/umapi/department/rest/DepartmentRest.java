@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -118,7 +119,7 @@ public interface DepartmentRest {
 	 */
 	@Operation(summary = "Import Department info from CSV file", tags = "importDepartment", description = "Import Department info from CSV file and save that to Database.", security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_DEPARTMENT_IMPORT" }))
 	@ProductApiResponses
-	@PostMapping("importDepartment")
-	ResponseEntity<Resource> importDepartment(@Parameter(name = "File containing Department") @RequestParam("file") MultipartFile file);
+	@PostMapping(value = "importDepartment", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+	ResponseEntity<Resource> importDepartment(@Parameter(name = "File containing Department") @RequestPart("file") MultipartFile file);
 
 }

@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -185,9 +186,9 @@ public interface DivisionRest {
 	           description = "Import Division info from CSV file and save that to Database.", 
 	           security = @SecurityRequirement(name = "default", scopes = "ROLE_API_DIVISION_IMPORT"))
 	@ProductApiResponses
-	@PostMapping("importDivision")
+	@PostMapping(value = "importDivision", consumes = "multipart/form-data")
 	ResponseEntity<Resource> importDivision(
-			@Parameter(name = "File containing Division") @RequestParam("file") MultipartFile file);
+			@Parameter(name = "File containing Division") @RequestPart("file") MultipartFile file);
 	
 	
 	

@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -332,9 +333,9 @@ public interface OrganisationRest {
         security = { @SecurityRequirement(name = "default", scopes = { "ROLE_API_OrganisationRole_importOrganisationRole" }) }
     )
     @ProductApiResponses
-    @PostMapping(path = "importOrganisationRole")
+    @PostMapping(path = "importOrganisationRole", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     public ResponseEntity<Resource> importOrganisationRole(
-        @Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file
+        @Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file
     );
     
     /**
