@@ -50,6 +50,27 @@ class FieldAuditTest extends VBHelperTestSupport {
 	}
 
 	@Test
+	void scheduleProcessGoesOnPastARowItCannotRead() {
+		post("/ResourceJsonAudit/create", new JSONObject().put("viewId", "VIEW-0").put("contextJson", "not json").toString());
+		post("/ResourceJsonAudit/create", new JSONObject().put("viewId", "VIEW-1").put("contextJson", json(VIEW)).toString());
+
+		rest.getForEntity("/ResourceJsonAudit/scheduleProcess", String.class);
+
+		assertViewAudited();
+		assertThat(rows("select VIEW_ID, PROCESS from RESOURCE_JSON_AUDIT order by VIEW_ID"))
+				.containsExactly(Map.of("VIEW_ID", "VIEW-0", "PROCESS", false), Map.of("VIEW_ID", "VIEW-1", "PROCESS", true));
+	}
+
+	@Test
+	void aRowAddedBesideTheOnlyOldRowIsAuditedAsAdded() {
+		String view = VIEW.replace("'tags':['a','b']}}]", "'tags':['a','b']}},{'instanceOf':'Site','stringJson':{'id':0,'name':'Second'}}]");
+		post("/VBHelper/v4/createHistory", json("{'resourcePrimaryKeyName':{'Site':'id'},'viewDataWrapper':" + view + "}"));
+		assertThat(rows("select FIELD_KEY, OLD_VALUE, NEW_VALUE, ACTION from RESOURCE_FIELD_AUDIT order by ID"))
+				.contains(Map.of("FIELD_KEY", "name", "OLD_VALUE", "-", "NEW_VALUE", "Second", "ACTION", "Add"))
+				.doesNotContain(Map.of("FIELD_KEY", "name", "OLD_VALUE", "Old", "NEW_VALUE", "Second", "ACTION", "Update"));
+	}
+
+	@Test
 	void processJobHistoryAuditsOnlyTheViewsOfItsActionType() {
 		post("/ResourceJsonAudit/create", new JSONObject().put("viewId", "VIEW-1").put("actionType", "JOB").put("contextJson", json(VIEW)).toString());
 		post("/ResourceJsonAudit/create", new JSONObject().put("viewId", "VIEW-2").put("actionType", "OTHER").put("contextJson", "{}").toString());

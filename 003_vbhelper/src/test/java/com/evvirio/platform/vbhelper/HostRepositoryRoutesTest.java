@@ -29,8 +29,12 @@ class HostRepositoryRoutesTest extends VBHelperTestSupport {
 	}
 
 	private String bulkImport(String name) {
+		return bulkImport(name, false);
+	}
+
+	private String bulkImport(String name, boolean dataGridField) {
 		return post("/VBHelper/bulkImport", new JSONObject().put("contextIdSetter", "{}").put("sourceName", "Country")
-				.put("query", "select * from Country where countrycode = 'JP'").put("dataGridField", false).put("entityMap", "{}")
+				.put("query", "select * from Country where countrycode = 'JP'").put("dataGridField", dataGridField).put("entityMap", "{}")
 				.put("payloadJson", new JSONObject().put("name", name).put("countrycode", "JP").toString()).toString()).getBody();
 	}
 
@@ -53,6 +57,8 @@ class HostRepositoryRoutesTest extends VBHelperTestSupport {
 		insertCountry("Japan", "JP");
 		assertThat(bulkImport("Again")).contains("Multiple Record Found 2");
 		assertThat(countries()).hasSize(2);
+		assertThat(bulkImport("Grid", true)).isEqualTo("{\"status\":\"success\"}");
+		assertThat(countries()).containsExactly(Map.of("name", "Grid", "countrycode", "JP"));
 	}
 
 	@Test
