@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,6 +36,14 @@ class VBHelperControllerTest extends VBHelperTestSupport {
 		assertThat(components.toList().stream().map(c -> String.valueOf(((Map<?, ?>) c).get("key"))))
 				.containsExactlyInAnyOrder("actionType", "contextJson", "process", "viewId");
 		assertThat(new JSONObject(resource.getString("uniqueIdentifier")).getString("columnName")).isEqualTo("ID");
+
+		// Component's columns carry a length or value list: int(11), bit(1), datetime(6), enum('Both','Mobile','Web').
+		JSONArray typed = new JSONObject(new JSONObject(rest.getForObject("/VBHelper/createDefaultResourceByName/Component/MYSQL/Component", String.class))
+				.getString("resourceJson")).getJSONArray("components");
+		Map<Object, Object> inputTypes = typed.toList().stream().map(c -> (Map<?, ?>) c)
+				.collect(Collectors.toMap(c -> c.get("columnName"), c -> c.get("inputType")));
+		assertThat(inputTypes).containsEntry("creatorid_fk", "number").containsEntry("enabled", "radio").containsEntry("creationtime", "datetime")
+				.containsEntry("type", "select");
 	}
 
 	@Test

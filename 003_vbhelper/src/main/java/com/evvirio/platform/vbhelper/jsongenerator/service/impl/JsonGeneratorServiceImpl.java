@@ -332,15 +332,15 @@ public class JsonGeneratorServiceImpl {
 				isNumeric = true;
 			} else if (dataType.contains(doubleDataType) || baseType.equals(decimalDataType) || baseType.equals(flotDataType)) {
 				isDecimal = true;
-			} else if (dataType.equals(dateDataType)) {
+			} else if (baseType.equals(dateDataType)) {
 				isDate = true;
-			} else if (dataType.equals(dateTimeDataType)) {
+			} else if (baseType.equals(dateTimeDataType)) {
 				isDateTime = true;
 			} else if (checkDataTypeIsText(dataType, textDataType, medtextDataType, longtextDataType, tinytextDataType)){
 				isText = true;
 			} else if (baseType.equals(enumDataType)) {
 				isEnum = true;
-			} else if (dataType.equals(booleanDataType) || dataType.equals(bitDataType)) {
+			} else if (baseType.equals(booleanDataType) || baseType.equals(bitDataType)) {
 				isBooleanDataType = true;
 			}
 		}
