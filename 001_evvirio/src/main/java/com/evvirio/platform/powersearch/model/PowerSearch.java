@@ -107,6 +107,7 @@ public class PowerSearch implements Serializable {
 	// Loaded lazily. The proxy's internal properties are excluded from JSON at class level, and
 	// the target entity is not versioned by Envers.
 	@Basic
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@Schema(description = " Foreign Key of Power Seacrh configuration")
 	@JoinColumn(name = "powersearchconfigurationid_fk")

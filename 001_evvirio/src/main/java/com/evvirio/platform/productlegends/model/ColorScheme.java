@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -70,6 +71,7 @@ public class ColorScheme implements Serializable {
 
 	// The lazy creator arrives as a proxy; the class-level JsonIgnoreProperties hides its
 	// hibernateLazyInitializer and handler properties for Jackson.
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "creatorid_fk")
 	private User creator;

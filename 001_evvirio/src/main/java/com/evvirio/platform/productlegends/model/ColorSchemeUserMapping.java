@@ -21,6 +21,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -60,6 +61,7 @@ public class ColorSchemeUserMapping implements Serializable {
 	// Lazy proxy. The class-level JsonIgnoreProperties skips the proxy's hibernateLazyInitializer
 	// and handler during serialization. JPQL paths through creator.userid join regardless of fetch
 	// type.
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "creatorid_fk")
 	private User creator;

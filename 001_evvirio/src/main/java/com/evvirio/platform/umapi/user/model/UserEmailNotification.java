@@ -113,16 +113,17 @@ public class UserEmailNotification implements Serializable {
 	@UpdateTimestamp
 	private Date modificationTime;
 
-	// Lazy, yet the Lombok toString prints this field. Calling toString outside an open session
-	// can fail to load the proxy.
+	// Lazy, so the Lombok toString leaves this field out and never loads the proxy.
 	@Basic
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@Schema(description = "The id of the creator of the User Email")
 	@JoinColumn(name = "creatorid_fk", nullable = true)
 	private User createdby;
 
-	// Same lazy loading limit as createdby.
+	// Left out of toString like createdby.
 	@Basic
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@Schema(description = "The id of the modifier of the User Email")
 	@JoinColumn(name = "modifierid_fk", nullable = true)
