@@ -23,6 +23,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
@@ -289,7 +290,7 @@ public class BaseConfiguration implements Serializable {
 	public String toString() {
 		return "BaseConfiguration [id=" + id + ", key=" + configKey + ", tag=" + configTag + ", value=" + configValue
 				+ ", creationTime=" + creationTime + ", modificationTime=" + modificationTime + ", configType="
-				+ configType + ", component=" + component + ", appName=" + appName + ", interfaceConfig="
+				+ configType + ", component=" + (Hibernate.isInitialized(component) ? component : "<uninitialized>") + ", appName=" + appName + ", interfaceConfig="
 				+ interfaceConfig + "]";
 	}
 	// Leaves tag and appName null, so getNameTypeAndApplicationName returns "key_null_null" for

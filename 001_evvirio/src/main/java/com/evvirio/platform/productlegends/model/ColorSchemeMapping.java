@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Set;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -63,6 +64,7 @@ public class ColorSchemeMapping implements Serializable {
 
 	// The cascade runs only when this entity is removed through the EntityManager. Bulk JPQL
 	// deletes such as deleteKPIMappingByIdList bypass it and leave the user mappings in place.
+	@ToString.Exclude
 	@OneToMany(mappedBy = "colorschememapping", cascade = CascadeType.REMOVE)
 	private Set<ColorSchemeUserMapping> colorschemeusermapping;
 

@@ -22,6 +22,8 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
+
 /**
  * Jackson skips the Hibernate proxy fields so lazy-loaded instances can be serialized, and unknown
  * JSON fields are dropped instead of failing the update body.
@@ -269,7 +271,7 @@ public class ReleaseMaster implements Serializable {
 	public String toString() {
 		return "ReleaseMaster [id=" + id + ", name=" + name + ", applicationId=" + applicationId + ", versionName="
 				+ versionName + ", versionCode=" + versionCode + ", path=" + path + ", status=" + status
-				+ ", creatorId=" + creatorId + ", lastModifierId=" + lastModifierId + ", createdTime=" + createdTime
+				+ ", creatorId=" + (Hibernate.isInitialized(creatorId) ? creatorId : "<uninitialized>") + ", lastModifierId=" + (Hibernate.isInitialized(lastModifierId) ? lastModifierId : "<uninitialized>") + ", createdTime=" + createdTime
 				+ ", modifiedTime=" + modifiedTime + ", applicationPlatform=" + applicationPlatform + ", releaseType="
 				+ releaseType + ", databaseChange=" + databaseChange + ", lastMandatoryVersion=" + lastMandatoryVersion
 				+ "]";

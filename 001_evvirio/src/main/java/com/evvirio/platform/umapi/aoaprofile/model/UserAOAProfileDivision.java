@@ -21,6 +21,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 
 @XmlRootElement(name = "UserAOAProfileDivision")
@@ -92,8 +93,8 @@ public class UserAOAProfileDivision implements Serializable {
 	// detached.
 	@Override
 	public String toString() {
-		return "UserAOAProfileDivision(id=" + this.getId() + ", user=" + this.getUser() + ", aoaProfile="
-				+ this.getAoaProfile() + ", division=" + this.getDivision() + ")";
+		return "UserAOAProfileDivision(id=" + this.getId() + ", user=" + (Hibernate.isInitialized(this.getUser()) ? this.getUser() : "<uninitialized>") + ", aoaProfile="
+				+ (Hibernate.isInitialized(this.getAoaProfile()) ? this.getAoaProfile() : "<uninitialized>") + ", division=" + (Hibernate.isInitialized(this.getDivision()) ? this.getDivision() : "<uninitialized>") + ")";
 	}
 
 }

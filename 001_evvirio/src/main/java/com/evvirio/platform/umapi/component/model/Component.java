@@ -43,6 +43,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 
 /**
@@ -711,8 +712,7 @@ public class Component implements Serializable {
 	@Override
 	public String toString() {
 		// The parent, children and dependents are left out, so printing never walks the tree.
-		// permissions, application and image are included, which loads them if needed. After the
-		// persistence context closes, application must already be initialised.
+		// permissions and image are included, and application only when it is already loaded.
 		return "Component [componentid=" + componentid + ", name=" + name
 				+ ", details=" + details + ", creationTime=" + creationTime
 				+ ", modificationTime=" + modificationTime + ", image=" + image
@@ -723,7 +723,7 @@ public class Component implements Serializable {
 				+ ", deleted=" + deleted + ", permissions=" + permissions 
 				+ ", appName=" + appName + ", category=" + category
 				+ ", lastUpdateTime=" + lastUpdateTime + ", application="
-				+ application + ", isApp=" + isApp + "]";
+				+ (Hibernate.isInitialized(application) ? application : "<uninitialized>") + ", isApp=" + isApp + "]";
 	}
 
 	/**

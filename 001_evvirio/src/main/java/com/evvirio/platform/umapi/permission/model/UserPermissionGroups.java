@@ -23,6 +23,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
 
@@ -151,7 +152,7 @@ public class UserPermissionGroups implements Serializable {
 	@Override
 	public String toString() {
 		return "UserPermissionGroups(userPermissionGroupId=" + this.getUserPermissionGroupId() + ", permissionGroup="
-				+ this.getPermissionGroup() + ", division=" + this.getDivision() + ", user=" + this.getUser() + ", userSpace="
+				+ (Hibernate.isInitialized(this.getPermissionGroup()) ? this.getPermissionGroup() : "<uninitialized>") + ", division=" + (Hibernate.isInitialized(this.getDivision()) ? this.getDivision() : "<uninitialized>") + ", user=" + (Hibernate.isInitialized(this.getUser()) ? this.getUser() : "<uninitialized>") + ", userSpace="
 				+ this.getUserSpace() + ", isPrimary=" + this.getIsPrimary() + ")";
 	}
 }

@@ -36,6 +36,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 
@@ -894,8 +895,8 @@ public class BusinessUnit implements Serializable {
 				+ this.getSignoffDate() + ", status=" + this.getStatus() + ", supportContactName=" + this.getSupportContactName()
 				+ ", supportEmail=" + this.getSupportEmail() + ", supportContactNo=" + this.getSupportContactNo() + ", gstNo="
 				+ this.getGstNo() + ", panNo=" + this.getPanNo() + ", tanNo=" + this.getTanNo() + ", systemCode=" + this.getSystemCode()
-				+ ", taxIdentifier=" + this.getTaxIdentifier() + ", businessUnitAddress=" + this.getBusinessUnitAddress()
-				+ ", vendorBankDetails=" + this.getVendorBankDetails() + ", domain=" + this.getDomain() + ", vendorCode="
+				+ ", taxIdentifier=" + this.getTaxIdentifier() + ", businessUnitAddress=" + (Hibernate.isInitialized(this.getBusinessUnitAddress()) ? this.getBusinessUnitAddress() : "<uninitialized>")
+				+ ", vendorBankDetails=" + (Hibernate.isInitialized(this.getVendorBankDetails()) ? this.getVendorBankDetails() : "<uninitialized>") + ", domain=" + (Hibernate.isInitialized(this.getDomain()) ? this.getDomain() : "<uninitialized>") + ", vendorCode="
 				+ this.getVendorCode() + ", websiteAddress=" + this.getWebsiteAddress() + ", financeContactName="
 				+ this.getFinanceContactName() + ", financeEmail=" + this.getFinanceEmail() + ", financeContactNo="
 				+ this.getFinanceContactNo() + ", unitType=" + this.getUnitType() + ", additionalInfo=" + this.getAdditionalInfo() + ")";

@@ -25,6 +25,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -200,7 +201,7 @@ public class UserOnboardingHistory implements Serializable {
 		return "UserOnboardingHistory" + "(onboardinghistoryid="+getOnboardinghistoryid()
 		   +", onboarding="+getOnboarding()+", approvalStatus="+getApprovalStatus()+", approvalLevel="+getApprovalLevel()
 		   +", actionBy="+getActionBy()+", actionRemarks="+getActionRemarks()+", actionTime="+getActionTime()
-		   +", modificationTime=" + getModificationTime()	+ ", creationTime="+getCreationTime()+", user="+getUser()+")";
+		   +", modificationTime=" + getModificationTime()	+ ", creationTime="+getCreationTime()+", user="+(Hibernate.isInitialized(getUser()) ? getUser() : "<uninitialized>")+")";
 	}
 
 }

@@ -27,6 +27,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -242,10 +243,10 @@ public class UserProfileApproval implements Serializable {
 	// This also reads the lazy associations, so calling it may initialize their proxies.
 	@Override
 	public String toString() {
-		return "UserProfileApproval(profileApprovalid=" + this.getProfileApprovalid() + ", profileAssignment=" + this.getProfileAssignment()
+		return "UserProfileApproval(profileApprovalid=" + this.getProfileApprovalid() + ", profileAssignment=" + (Hibernate.isInitialized(this.getProfileAssignment()) ? this.getProfileAssignment() : "<uninitialized>")
 				+ ", onboarding=" + this.getOnboarding() + ", approvalStatus=" + this.getApprovalStatus() + ", approvalLevel=" + this.getApprovalLevel()
 				+ ", actionBy=" + this.getActionBy() + ", actionTime=" + this.getActionTime() + ", modificationTime=" + this.getModificationTime()
-				+ ", creationTime=" + this.getCreationTime() + ", actionRemarks=" + this.getActionRemarks() + ", requestedBy=" + this.getRequestedBy() + ", user=" + this.getUser() + ")";
+				+ ", creationTime=" + this.getCreationTime() + ", actionRemarks=" + this.getActionRemarks() + ", requestedBy=" + this.getRequestedBy() + ", user=" + (Hibernate.isInitialized(this.getUser()) ? this.getUser() : "<uninitialized>") + ")";
 	}
 	
 	// Stored by name. Renaming a constant orphans existing rows and breaks the literals in the

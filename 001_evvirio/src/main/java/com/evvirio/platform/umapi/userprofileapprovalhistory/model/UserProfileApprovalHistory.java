@@ -26,6 +26,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -232,14 +233,14 @@ public class UserProfileApprovalHistory implements Serializable {
 
 	@Override
 	public String toString() {
-		// This embeds the toString of profileapproval and user. Printing therefore touches the
-		// lazy user association.
+		// This embeds the toString of profileapproval, and of the lazy user only when it is
+		// already loaded.
 		return "UserProfileApprovalHistory(profileapprovalhistoryid=" + getProfileapprovalhistoryid()
 				+ ", profileapproval=" + getProfileapproval() + ", approvalStatus=" + getApprovalStatus()
 				+ ", approvalLevel=" + getApprovalLevel() + ", actionType=" + getActionType() + ", actionBy="
 				+ getActionBy() + ", actionRemarks=" + getActionRemarks() + ", actionTime=" + getActionTime()
 				+ ", modificationTime=" + getModificationTime() + ", creationTime=" + getCreationTime()
-				+ ", requestedBy=" + getRequestedBy() + ", user=" + getUser() + ")";
+				+ ", requestedBy=" + getRequestedBy() + ", user=" + (Hibernate.isInitialized(getUser()) ? getUser() : "<uninitialized>") + ")";
 	}
 
 }

@@ -23,6 +23,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -167,12 +168,12 @@ public class UserProfileAssignmentHistory implements Serializable {
 
 	@Override
 	public String toString() {
-		// This embeds the toString of the lazy profileAssignmentId and user associations, so
-		// printing touches both.
+		// This embeds the toString of the lazy profileAssignmentId and user associations only
+		// when they are already loaded.
 		return "UserProfileAssignmentHistory(profileassignmenthistoryid=" + getProfileassignmenthistoryid()
-				+ ", profileAssignmentId=" + getProfileAssignmentId() + ", assignmentStatus=" + getAssignmentStatus()
+				+ ", profileAssignmentId=" + (Hibernate.isInitialized(getProfileAssignmentId()) ? getProfileAssignmentId() : "<uninitialized>") + ", assignmentStatus=" + getAssignmentStatus()
 				+ ", authorityProfileId=" + getAuthorityProfileId() + ", actionBy=" + getActionBy() + ", actionRemarks="
-				+ getActionRemarks() + ", actionTime=" + getActionTime() + ", user=" + getUser() + ")";
+				+ getActionRemarks() + ", actionTime=" + getActionTime() + ", user=" + (Hibernate.isInitialized(getUser()) ? getUser() : "<uninitialized>") + ")";
 	}
 
 }
