@@ -99,6 +99,8 @@ class HostRepositoryRoutesTest extends VBHelperTestSupport {
 
 		JSONObject found = new JSONObject(post("/VBHelper/getGlobalData", json("{'resourceName':'Country','entityId':" + keep + "," + REPOSITORY + "}")).getBody());
 		assertThat(found.getString("name")).isEqualTo("Japan");
+		assertThat(post("/VBHelper/getGlobalData", json("{'resourceName':'Country','entityId':" + drop1 + "," + REPOSITORY + "}")).getBody())
+				.contains("Data not found for " + drop1 + " id");
 	}
 
 	@Test

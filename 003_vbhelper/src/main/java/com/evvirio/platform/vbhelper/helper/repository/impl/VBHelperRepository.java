@@ -472,10 +472,10 @@ public class VBHelperRepository implements IVBHelperRepository {
 		
 		try {
 			log.debug("Inside @method {} {}", GETOBJECTFROMREPO, kv("Going To Get Object From", REPOSITORY_INTERFACE_IGENERICDAO));
-			// The invoked method must return an Optional. An empty one makes get() throw, and the
-			// caller receives a BusinessException.
+			// The invoked method must return an Optional. An empty one gives the caller a
+			// data-not-found BusinessException.
 			Optional<Object> optionalObj = (Optional) method.invoke(beanObject, id);
-			return optionalObj.get();
+			return optionalObj.orElseThrow(() -> new BusinessException("Data not found for " + id + " id"));
 
 		} catch (Exception ex) {
 
