@@ -394,8 +394,8 @@ public class CommonUtils {
 	 * @param responseObj
 	 * @return Map<String, Object>
 	 */
-	public static Map<String, Object> convertObjectToMapOne(Object responseObj) {
-		log.info(INSIDE_METHOD_ONE_PARAMETER, "convertObjectToMapOne", StructuredArguments.kv("responseObj", "responseObj"));
+	public static Map<String, Object> convertObjectToMap(Object responseObj) {
+		log.info(INSIDE_METHOD_ONE_PARAMETER, "convertObjectToMap", StructuredArguments.kv("responseObj", "responseObj"));
 		Map<String, Object> fieldNameValue = new HashMap<>();
 		try {
 			// The object is round-tripped through JSON, so nested objects come back as maps and
@@ -404,9 +404,9 @@ public class CommonUtils {
 			ObjectMapper mapper = new ObjectMapper();
 			fieldNameValue = mapper.readValue(response, new TypeReference<Map<String, Object>>() {
 			});
-			log.debug(INSIDE_METHOD_ONE_PARAMETER, "convertObjectToMapOne", StructuredArguments.kv("fieldNameValue.size()", fieldNameValue.size()));
+			log.debug(INSIDE_METHOD_ONE_PARAMETER, "convertObjectToMap", StructuredArguments.kv("fieldNameValue.size()", fieldNameValue.size()));
 		} catch (Exception ex) {
-			log.error(ERROR_OCCURRED_TWO_PARAMETER, "convertObjectToMapOne ",StructuredArguments.kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)),StructuredArguments.kv("Exception Message", ex.getMessage()));
+			log.error(ERROR_OCCURRED_TWO_PARAMETER, "convertObjectToMap ",StructuredArguments.kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)),StructuredArguments.kv("Exception Message", ex.getMessage()));
 			throw new BusinessException(ex);
 		}
 		return fieldNameValue;
@@ -771,7 +771,7 @@ public class CommonUtils {
 		
 		try {
 			// This uses the filtered serializer, so properties removed by the filter are absent
-			// from the map. convertObjectToMapOne serialises without that filter.
+			// from the map. convertObjectToMap serialises without that filter.
 			String response = convertObjectToStringOne(responseObj);
 			 log.debug("Inside @method {} {}","convertObjectToMapV2 after new mappers",StructuredArguments.kv("response is ",response));
 			ObjectMapper mapper = new ObjectMapper();

@@ -57,9 +57,9 @@ public class HelperUtils {
 	 * once more with yyyy-MM-dd HH:mm:ss. If the second attempt also fails, that exception is
 	 * wrapped in BusinessException.
 	 */
-	public static Object stringToObjectByGson(String entityObjJSon, Class<?> clazz) {
-		log.info("Inside @method {} {} {}","stringToObjectByGson",kv("clazz",clazz.getSimpleName()),kv("entityObjJSon",entityObjJSon));
-		log.debug("Inside @method {} {}","stringToObjectByGson",kv("clazz",clazz.getSimpleName()));
+	public static Object stringToObject(String entityObjJSon, Class<?> clazz) {
+		log.info("Inside @method {} {} {}","stringToObject",kv("clazz",clazz.getSimpleName()),kv("entityObjJSon",entityObjJSon));
+		log.debug("Inside @method {} {}","stringToObject",kv("clazz",clazz.getSimpleName()));
 
 		ObjectMapper obj = new ObjectMapper();
 		try {
@@ -76,7 +76,7 @@ public class HelperUtils {
 			} catch (Exception ex1) {
 				ex1.addSuppressed(ex);
 				log.error("unable to parse date");
-				log.error("Inside @method {} {} {}","stringToObjectByGson",kv("Exception Stack Trace",ExceptionUtils.getStackTrace(ex1)),kv("Exception Message",ex1.getMessage()));
+				log.error("Inside @method {} {} {}","stringToObject",kv("Exception Stack Trace",ExceptionUtils.getStackTrace(ex1)),kv("Exception Message",ex1.getMessage()));
 				throw new BusinessException(ex1);
 			}
 		}
@@ -121,8 +121,8 @@ public class HelperUtils {
 		return ResourceWrapperUtil.getActualJavaClassFromNestedClass(clazz);
 	}
 
-	public static Map<String, Object> objectToMapOne(Object oldObj) {
-		log.info("Inside @method {} {}", "objectToMapOne", kv(OLDOBJ, oldObj));
+	public static Map<String, Object> objectToMap(Object oldObj) {
+		log.info("Inside @method {} {}", "objectToMap", kv(OLDOBJ, oldObj));
 		ObjectMapper objectMapper = new ObjectMapper();
 		TypeReference<Map<String, Object>> typeRef = new TypeReference<Map<String, Object>>() {
 		};
@@ -328,15 +328,15 @@ public class HelperUtils {
 	 * ClassCastException when this method is called.
 	 */
 	@SuppressWarnings("unchecked")
-	public static IGenericDao<Integer, Object> getRepositorySuperClass(Object repositoryClassBean) {
-		log.info("Inside @method {} ","getRepositorySuperClass");		
+	public static IGenericDao<Integer, Object> getGenericDao(Object repositoryClassBean) {
+		log.info("Inside @method {} ","getGenericDao");		
 		IGenericDao<Integer, Object> repositoryClass = (IGenericDao<Integer, Object>) repositoryClassBean;
 		return repositoryClass;
 	}
 	
 	@SuppressWarnings("unchecked")
-	public static JpaRepository<Object, Integer> getRepositorySuperClassOne(Object repositoryClassBean) {
-		log.info("Inside @method {} ","getRepositorySuperClassOne");		
+	public static JpaRepository<Object, Integer> getJpaRepository(Object repositoryClassBean) {
+		log.info("Inside @method {} ","getJpaRepository");		
 		JpaRepository<Object, Integer> repositoryClass = (JpaRepository<Object, Integer>) repositoryClassBean;
 		return repositoryClass;
 	}
@@ -531,7 +531,7 @@ public class HelperUtils {
 			log.debug("Inside remove VBUtilityClass serviceObj:{}" , serviceObj.getClass());
 			// The generic DAO contract is tried first. A ClassCastException here, or from the DAO
 			// calls, switches to the JpaRepository path.
-			IGenericDao<Integer, Object> repository = HelperUtils.getRepositorySuperClass(serviceObj);
+			IGenericDao<Integer, Object> repository = HelperUtils.getGenericDao(serviceObj);
 			Object obj = repository.findByPk(Integer.parseInt(id));
 			log.debug(" Inside remove oldObj:{}" , obj);
 			if (obj != null) {
@@ -541,7 +541,7 @@ public class HelperUtils {
 		} catch (ClassCastException ex) {
 			log.error("Inside @method {} {} {}" ,REMOVE_ROWS, kv("Exception Stack Trace", ExceptionUtils.getStackTrace(ex)), kv("Exception Message", ex.getMessage()));
 			try {
-				JpaRepository<Object, Integer> repository = HelperUtils.getRepositorySuperClassOne(serviceObj);
+				JpaRepository<Object, Integer> repository = HelperUtils.getJpaRepository(serviceObj);
 				Integer resourceId = Integer.parseInt(id);
 				Optional<Object> obj = repository.findById(resourceId);
 				// Checked first so that an absent id is a no-op rather than a failed deleteById.

@@ -193,7 +193,7 @@ public static final String COLUMN_NAME="columnName";
 
 
     public static final String DECRYPT_WITH_AES_UTILS = "decryptWithAESUtils";
-    public static final String STRING_TO_OBJECT_BY_GSON = "stringToObjectByGson";
+    public static final String STRING_TO_OBJECT = "stringToObject";
     public static final String PERSIST_OBJECT1 = "persistObject1";
     public static final String MODEL_CLASS_NAME = "modelClassName";
     public static final String SET_ENTITY_ID = "setEntityId";

@@ -429,14 +429,14 @@ public class VBHelperRepository implements IVBHelperRepository {
 			log.debug("Inside @method {} {}", GETOBJECTFROMREPO, kv("Going To Get Object From", REPOSITORY_INTERFACE_IGENERICDAO));
 			// An IGenericDao is tried first, and a ClassCastException switches to the
 			// JpaRepository route. That catch must stay ahead of the general Exception catch.
-			IGenericDao<Integer, Object> repository = HelperUtils.getRepositorySuperClass(beanObject);
+			IGenericDao<Integer, Object> repository = HelperUtils.getGenericDao(beanObject);
 			return repository.findByPk(id);
 		} catch (ClassCastException ccEx) {
 
 			log.error("Inside @method {} {} {}", GETOBJECTFROMREPO, kv("Going To Get Object From", REPOSITORY_INTERFACE_JPAREPOSITORY), kv("Exception Message", ccEx.getMessage()));
 			
 			try {
-				JpaRepository<Object, Integer> repository = HelperUtils.getRepositorySuperClassOne(beanObject);
+				JpaRepository<Object, Integer> repository = HelperUtils.getJpaRepository(beanObject);
 				Optional<Object> optionalObj = repository.findById(id);
 				// The JpaRepository route returns null for a missing id. On the IGenericDao route,
 				// the result for a missing id depends on findByPk.
@@ -533,7 +533,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 			log.debug("Inside @method {} {}", PERSISTOBJECTBYREPO, kv("Going To Persist Object From", REPOSITORY_INTERFACE_IGENERICDAO));
 			// Uses the same order as getObjectFromRepo: IGenericDao.create first, then
 			// JpaRepository.save after a ClassCastException.
-			IGenericDao<Integer, Object> repository = HelperUtils.getRepositorySuperClass(beanObject);
+			IGenericDao<Integer, Object> repository = HelperUtils.getGenericDao(beanObject);
 			return repository.create(persistObject);
 
 		} catch (ClassCastException ccEx) {
@@ -542,7 +542,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 			try {
 
 				JpaRepository<Object, Integer> repository = HelperUtils
-						.getRepositorySuperClassOne(beanObject);
+						.getJpaRepository(beanObject);
 				return repository.save(persistObject);
 
 			} catch (Exception ex) {
@@ -607,7 +607,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 			// after a ClassCastException. Failures on either route are rethrown as
 			// BusinessException.
 			IGenericDao<Integer, Object> repository = HelperUtils
-					.getRepositorySuperClass(beanObject);
+					.getGenericDao(beanObject);
 			repository.deleteByPk(id);
 
 			log.debug("Inside @method {} {}", REMOVEOBJECTBYREPO, kv(DATA_REMOVE_API, EXECUTED_SUCCESSFULLY));
@@ -619,7 +619,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 			try {
 
 				JpaRepository<Object, Integer> jpaRepository = HelperUtils
-						.getRepositorySuperClassOne(beanObject);
+						.getJpaRepository(beanObject);
 				jpaRepository.deleteById(id);
 				
 				log.debug("Inside @method {} {}", REMOVEOBJECTBYREPO, kv(DATA_REMOVE_API, EXECUTED_SUCCESSFULLY));

@@ -216,7 +216,7 @@ public class VBHelperService implements IVBHelperService {
 
 			Class<?> clazz = ConfigUtil.getClassByEntityNameOne(sourceName);
 
-			Object entityObj = HelperUtils.stringToObjectByGson(payloadJsonData, clazz);
+			Object entityObj = HelperUtils.stringToObject(payloadJsonData, clazz);
 
 			log.info("Inside @method {} {}", "bulkImport", kv("entityObj1234", entityObj));
 
@@ -274,11 +274,11 @@ public class VBHelperService implements IVBHelperService {
 
 			log.info("Inside @method {} {}", UPDATEDATA, kv("oldObj", oldObj));
 
-			Map<String, Object> oldEntityObjMap = HelperUtils.objectToMapOne(oldObj);
+			Map<String, Object> oldEntityObjMap = HelperUtils.objectToMap(oldObj);
 
 			log.info("Inside @method {} {}", UPDATEDATA, kv("oldEntityObjMap", oldEntityObjMap));
 
-			Map<String, Object> newEntityObjMap = HelperUtils.objectToMapOne(entityObj);
+			Map<String, Object> newEntityObjMap = HelperUtils.objectToMap(entityObj);
 
 			Object pkVal = HelperUtils.findPrimaryKeyVal(oldObj, pkFieldName);
 
