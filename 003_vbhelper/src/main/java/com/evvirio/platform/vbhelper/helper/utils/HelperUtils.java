@@ -180,7 +180,7 @@ public class HelperUtils {
 			IGenericDao<Integer, Object> repository = (IGenericDao<Integer, Object>) getRepositoryBean(objectToPersist.getClass());
 			log.debug(" going to  persistObject with service:{}", repository.getClass());
 
-			return (Object) repository.create(objectToPersist);
+			return repository.create(objectToPersist);
 	
 		} catch (ClassCastException ex) {
 
@@ -190,7 +190,7 @@ public class HelperUtils {
 			try {
 				JpaRepository<Object, Integer> repository = (JpaRepository<Object, Integer>) getRepositoryBean(objectToPersist.getClass()); 
 
-				return (Object) repository.save(objectToPersist);
+				return repository.save(objectToPersist);
 			} catch (Exception ex1) {
 				log.error("Inside @method {} {} {}","persistObject1",kv("Exception Stack Trace",ExceptionUtils.getStackTrace(ex1)),kv("Exception Message",ex1.getMessage()));
 				throw new BusinessException(ex1);
@@ -330,15 +330,13 @@ public class HelperUtils {
 	@SuppressWarnings("unchecked")
 	public static IGenericDao<Integer, Object> getGenericDao(Object repositoryClassBean) {
 		log.info("Inside @method {} ","getGenericDao");		
-		IGenericDao<Integer, Object> repositoryClass = (IGenericDao<Integer, Object>) repositoryClassBean;
-		return repositoryClass;
+		return (IGenericDao<Integer, Object>) repositoryClassBean;
 	}
 	
 	@SuppressWarnings("unchecked")
 	public static JpaRepository<Object, Integer> getJpaRepository(Object repositoryClassBean) {
 		log.info("Inside @method {} ","getJpaRepository");		
-		JpaRepository<Object, Integer> repositoryClass = (JpaRepository<Object, Integer>) repositoryClassBean;
-		return repositoryClass;
+		return (JpaRepository<Object, Integer>) repositoryClassBean;
 	}
  
 	/**

@@ -140,7 +140,7 @@ public abstract class BaseEntity {
 		// bean lookup leaves this callback, and the persist fails.
 		try {
 			// to get the current user from customerInfo
-			final CustomerInfo customerInfo = (CustomerInfo) ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
+			final CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
 			if (customerInfo != null) {
 				final int userid = customerInfo.getUserId();
 				// Only the id is carried; the creatorid_fk and lastModifierid_FK join columns are
@@ -172,7 +172,7 @@ public abstract class BaseEntity {
 		// The creator is never touched here; its join column is updatable = false anyway.
 		try {
 			// to get the current user from customerInfo
-			final CustomerInfo customerInfo = (CustomerInfo) ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
+			final CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
 			if (customerInfo != null) {
 				final Integer userid = customerInfo.getUserId();
 				// A null id leaves the previous last modifier in place instead of clearing it.

@@ -160,7 +160,7 @@ public class ResourceFieldAuditService implements IResourceFieldAuditService {
 
 		// The CustomerInfo bean is looked up from the application context on each call. Without a
 		// session, the fixed system admin identity is used.
-		CustomerInfo customerInfo = (CustomerInfo) ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
+		CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
 
 		if (Boolean.TRUE.equals(customerInfo.isSessionExist())) {
 			log.info("Inside @method {} {} {} {}", SET_USER_INFO, StructuredArguments.kv("isSessionExists", "sessionExists"), StructuredArguments.kv("userId", customerInfo.getUserId()), StructuredArguments.kv("userFullName", customerInfo.getUserFullname()));
