@@ -60,6 +60,8 @@ class VBHelperControllerTest extends VBHelperTestSupport {
 				json("{'sourceName':'ResourceJsonAudit','query':'select ID, VIEW_ID from RESOURCE_JSON_AUDIT'}")).getBody());
 		assertThat(result.getString("status")).isEqualTo("success");
 		assertThat(new JSONArray(result.getString("value")).similar(new JSONArray("[[" + id + ",\"V-1\"]]"))).isTrue();
+		post("/VBHelper/getData", json("{'sourceName':'ResourceJsonAudit','query':'delete from RESOURCE_JSON_AUDIT'}"));
+		assertThat(rows("select ID from RESOURCE_JSON_AUDIT")).hasSize(1);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import lombok.extern.slf4j.Slf4j;
 
 import static net.logstash.logback.argument.StructuredArguments.kv;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Repository;
@@ -339,11 +340,19 @@ public class VBHelperRepository implements IVBHelperRepository {
 		
 		log.info("Inside @method {} {}", "getObjectByQuery", kv("query", query));
 		
+		checkSelectQuery(query);
 		Query nativeQuery = this.entityManager.createNativeQuery(query, clazz);
 		List<Object> objectList = nativeQuery.getResultList();
 		this.entityManager.clear();
 		this.entityManager.close();
 		return objectList;
+	}
+
+	// The queries of getObjectByQuery and getData come from request payloads, so only a select is run.
+	private static void checkSelectQuery(String query) {
+		if (!StringUtils.startsWithIgnoreCase(StringUtils.trim(query), "select")) {
+			throw new IllegalArgumentException("Only a select query can be run");
+		}
 	}
 
 	/**
@@ -358,6 +367,7 @@ public class VBHelperRepository implements IVBHelperRepository {
 		
 		log.info("Inside @method {} {} {}", "getData", kv("query", query), kv("clazz", clazz));
 		
+		checkSelectQuery(query);
 		Query nativeQuery = this.entityManager.createNativeQuery(query);
 		// Each row is an Object[] only when the query selects more than one column. A
 		// single-column query yields plain values.
