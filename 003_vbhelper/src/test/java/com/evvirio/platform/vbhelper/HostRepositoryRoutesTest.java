@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.ResponseEntity;
 
 /**
  * The routes that reach the host service's repository, through the CountryRepository stand-in.
@@ -33,9 +34,13 @@ class HostRepositoryRoutesTest extends VBHelperTestSupport {
 	}
 
 	private String bulkImport(String name, boolean dataGridField) {
+		return bulkImportResponse(name, dataGridField).getBody();
+	}
+
+	private ResponseEntity<String> bulkImportResponse(String name, boolean dataGridField) {
 		return post("/VBHelper/bulkImport", new JSONObject().put("contextIdSetter", "{}").put("sourceName", "Country")
 				.put("query", "select * from Country where countrycode = 'JP'").put("dataGridField", dataGridField).put("entityMap", "{}")
-				.put("payloadJson", new JSONObject().put("name", name).put("countrycode", "JP").toString()).toString()).getBody();
+				.put("payloadJson", new JSONObject().put("name", name).put("countrycode", "JP").toString()).toString());
 	}
 
 	private String save(String version, String stringJson) {
@@ -55,7 +60,9 @@ class HostRepositoryRoutesTest extends VBHelperTestSupport {
 		assertThat(countries()).containsExactly(Map.of("name", "Nippon", "countrycode", "JP"));
 
 		insertCountry("Japan", "JP");
-		assertThat(bulkImport("Again")).contains("Multiple Record Found 2");
+		ResponseEntity<String> refused = bulkImportResponse("Again", false);
+		assertThat(refused.getStatusCode().is5xxServerError()).isTrue();
+		assertThat(refused.getBody()).contains("Multiple Record Found 2");
 		assertThat(countries()).hasSize(2);
 		assertThat(bulkImport("Grid", true)).isEqualTo("{\"status\":\"success\"}");
 		assertThat(countries()).containsExactly(Map.of("name", "Grid", "countrycode", "JP"));

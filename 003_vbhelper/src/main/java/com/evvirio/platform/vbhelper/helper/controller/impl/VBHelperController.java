@@ -19,7 +19,10 @@ import lombok.extern.slf4j.Slf4j;
 import static net.logstash.logback.argument.StructuredArguments.kv;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * REST entry points that log each call and pass the work to IVBHelperService. Failure handling
@@ -67,13 +70,14 @@ public class VBHelperController implements IVBHelperController {
     public String bulkImport(String payloadJson) {
         // The whole payload is logged, so log volume grows with the request body.
         log.info( "Inside @method {} {}", "bulkImport", kv("payloadJson", payloadJson));
-        // Any exception becomes the response body, so callers get a normal String on failure and
-        // can only tell errors apart by its content.
+        // Any exception's message becomes the response body, sent with status 500 so that callers
+        // can tell the failure from success.
         try {
             return vbHelperService.bulkImport(payloadJson);
         } catch (Exception ex) {
             log.error("Inside @method {} {} {}", "bulkImport", kv(EXCEPTION_STACK_TRACE, ex.getStackTrace()),
                     kv(EXCEPTION_MESSAGE, ex.getMessage()));
+            ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getResponse().setStatus(HttpStatus.INTERNAL_SERVER_ERROR.value());
             return ex.getMessage();
         }
     }
