@@ -7,9 +7,11 @@ import com.evvirio.platform.datagrid.rest.IDataGridSettingsRest;
 import com.evvirio.platform.geoapi.model.PrimaryGeoL1;
 import com.evvirio.platform.geoapi.rest.IPrimaryGeoL1Rest;
 import com.evvirio.platform.geoapi.wrapper.GeoRestRequestWrapper;
+import com.evvirio.platform.umapi.businessunit.rest.BusinessUnitBankDetailRest;
 import com.evvirio.platform.umapi.location.model.Location;
 import com.evvirio.platform.umapi.location.rest.LocationRest;
 import com.evvirio.platform.umapi.location.wrapper.LocationResponse;
+import com.evvirio.platform.umapi.product.rest.DomainRest;
 import com.evvirio.platform.umapi.rest.ValidateMetaData;
 import com.evvirio.platform.umapi.wrapper.MetaDataWrapper;
 import com.evvirio.stubs.platformservice.PlatformServiceStandIn;
@@ -46,7 +48,7 @@ class PlatformClientTest {
 
 	@Configuration
 	@EnableAutoConfiguration(exclude = { DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class })
-	@EnableFeignClients(clients = { LocationRest.class, IPrimaryGeoL1Rest.class, IDataGridSettingsRest.class })
+	@EnableFeignClients(clients = { LocationRest.class, IPrimaryGeoL1Rest.class, IDataGridSettingsRest.class, BusinessUnitBankDetailRest.class, DomainRest.class })
 	@Import(ValidateMetaData.class)
 	static class Caller {
 	}
@@ -72,6 +74,12 @@ class PlatformClientTest {
 
 	@Autowired
 	private IDataGridSettingsRest grids;
+
+	@Autowired
+	private BusinessUnitBankDetailRest bankDetails;
+
+	@Autowired
+	private DomainRest domains;
 
 	@Autowired
 	private ValidateMetaData validateMetaData;
@@ -113,6 +121,24 @@ class PlatformClientTest {
 		grids.updateDataGridbyFile(file, "grid.csv");
 		assertThat(received).hasSize(2).allSatisfy(request -> assertThat(request).startsWith("multipart/form-data")
 				.contains("name=\"file\"; filename=\"locations.csv\"").contains("name\nHQ\n"));
+	}
+
+	@Test
+	void bankDetailsDecodeTheirIbanAndDomainTypeGoesAsTheBodyOfAGet() {
+		List<String> received = new CopyOnWriteArrayList<>();
+		String[][] answers = { { "/BusinessUnitBankDetail/search", "[{\"bankName\":\"B\",\"iban\":\"DE89370400440532013000\"}]" }, { "/Domain/getDomainByDomainType", "[]" } };
+		for (String[] answer : answers) {
+			platform.createContext(answer[0], exchange -> {
+				received.add(exchange.getRequestMethod() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+				exchange.getResponseHeaders().add("Content-Type", "application/json");
+				exchange.sendResponseHeaders(200, answer[1].length());
+				exchange.getResponseBody().write(answer[1].getBytes(StandardCharsets.UTF_8));
+				exchange.close();
+			});
+		}
+		assertThat(bankDetails.search(null, 0, 10, null, null)).singleElement().satisfies(detail -> assertThat(detail.getIban()).isEqualTo("DE89370400440532013000"));
+		assertThat(domains.getDomainByDomainmType("Vendor")).isEmpty();
+		assertThat(received).containsExactly("GET ", "GET Vendor");
 	}
 
 	@Test

@@ -89,9 +89,10 @@ public class BusinessUnitBankDetail implements Serializable {
   /**
    * Field name : Iban
    */
-  @Column(columnDefinition = "INT")
+  @Size(max = 34)
+  @Column(length = 34)
   @Basic
-  private Integer iban;
+  private String iban;
 
   /**
    * Field name : ID
@@ -194,7 +195,7 @@ public class BusinessUnitBankDetail implements Serializable {
     this.currency = currency;
   }
 
-  public void setIban(final Integer iban) {
+  public void setIban(final String iban) {
     this.iban = iban;
   }
 
@@ -292,7 +293,7 @@ public class BusinessUnitBankDetail implements Serializable {
 
 
 
-  public Integer getIban() {
+  public String getIban() {
     return iban;
   }
 
