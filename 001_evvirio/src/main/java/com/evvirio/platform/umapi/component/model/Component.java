@@ -114,7 +114,7 @@ import org.hibernate.envers.Audited;
 
 	@NamedQuery(name = "getGroupNameByComponentName", query = "select wg.groupName from UserGroup wg join Component m on wg.id = m.userGroup.id where m.name = :name"),	
 
-	@NamedQuery(name = "getParentComponentByPermissionGroup", query = "SELECT c FROM Component c inner join PermissionGroup pr on c.componentid=pr.permissionGroupId WHERE c.component IS NULL and pr.permissionGroupId=:permissionGroupIdParam"),
+	@NamedQuery(name = "getParentComponentByPermissionGroup", query = "SELECT c FROM Component c inner join PermissionGroup pr on c.application=pr.applicationId WHERE c.component IS NULL and pr.permissionGroupId=:permissionGroupIdParam"),
 
 	@NamedQuery(name = "getRootComponentByApp", query = "select new com.evvirio.platform.umapi.component.wrapper.ComponentDataWrapper(m.componentid, m.name, m.image,m.settings,m.displayname, m.enabled) from Component m where m.component is null and m.deleted=false and m.name like (:name) and m.appName IN (:appName)"),
 

@@ -34,7 +34,7 @@ import java.util.Date;
 				+ "u.component.componentid, u.componentNameId , count(u), "
 				+ "count(distinct u.userId.userid),u.userId.userName, u.componentName ,min(u.creationTime),max(u.creationTime))\n"
 				+ "from UserHistory u where u.component.componentid in (select m.componentid from Component m where m.component is not null) and Date(u.creationTime) between :fromDate and :toDate\n"
-				+ "group by u.component.componentid order by count(u) desc"),
+				+ "group by u.component.componentid, u.componentNameId, u.componentName, u.userId.userid, u.userId.userName order by count(u) desc"),
 
 		@NamedQuery(name = "getTopModules", query = "select count(u.component.componentid), "
 				+ "u.componentNameId, u.component.componentid, count(distinct u.userId.userid), u.componentName from UserHistory u "

@@ -216,7 +216,7 @@ public class UserOnboarding implements Serializable {
 
 	@Basic
 	@NotAudited
-	@JoinColumn(name = "actiontime")
+	@Column(name = "actiontime")
 	@Schema(description = "The action time of user")
 	private Date actionTime;
 
