@@ -51,11 +51,7 @@ class PlatformNamedQueriesTest extends VBHelperTestSupport {
 	@Test
 	void userWiseModuleRowsCarryTheirOwnUser() {
 		jdbc.update("insert into Component (componentid_pk, name, displayname, details, componentid_fk, enabled, deleted) values (9, 'PAGE', 'n', 'd', 7, 1, 0)");
-		for (String user : new String[] { "1:ana", "2:ben" }) {
-			String[] idAndName = user.split(":");
-			jdbc.update("insert into User (userid_pk, username, firstname, email, creatorname, lastmodifiername) values (?, ?, 'f', 'e', 'c', 'm')", Integer.valueOf(idAndName[0]),
-					idAndName[1]);
-		}
+		jdbc.update("insert into User (userid_pk, username, firstname, email, creatorname, lastmodifiername) values (1, 'ana', 'f', 'e', 'c', 'm'), (2, 'ben', 'f', 'e', 'c', 'm')");
 		for (int userId : new int[] { 1, 1, 2 }) {
 			jdbc.update("insert into UserHistory (userid_fk, componentid_fk, componentName, componentNameId, creationtime) values (?, 9, 'PAGE', 'P-9', now())", userId);
 		}
